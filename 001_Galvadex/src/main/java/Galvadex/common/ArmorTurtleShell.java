@@ -1,0 +1,43 @@
+/*
+ * Defines a plain armor item with no tick behaviour that takes its icon from its own name and
+ * returns one fixed armor texture whatever the stack, entity, slot or layer.
+ */
+package Galvadex.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class ArmorTurtleShell extends ItemArmor
+{
+	public ArmorTurtleShell(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+	{
+		super(par1, par2EnumArmorMaterial, par3, par4);
+	}
+
+	public EnumAction func_77661_b(ItemStack par1ItemStack)
+	{
+		return EnumAction.bow;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IconRegister par1IconRegister)
+	{
+		// Strips the first five characters of the name, so item.X becomes GalvaDex:X.
+		this.field_77791_bV = par1IconRegister.func_94245_a("GalvaDex:" + this.func_77658_a().substring(5));
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer)
+	{
+		return "Galvadex:textures/models/armor/schildpad.png";
+	}
+
+}

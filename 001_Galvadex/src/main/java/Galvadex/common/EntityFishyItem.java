@@ -1,0 +1,56 @@
+package Galvadex.common;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityFishyItem extends EntityThrowable
+{
+    public EntityFishyItem(World par1World)
+    {
+        super(par1World);
+    }
+
+    public EntityFishyItem(World par1World, EntityLivingBase par2EntityLivingBase)
+    {
+        super(par1World, par2EntityLivingBase);
+    }
+
+    public EntityFishyItem(World par1World, double par2, double par4, double par6)
+    {
+        super(par1World, par2, par4, par6);
+    }
+
+    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    {
+        if (par1MovingObjectPosition.field_72308_g != null)
+        {
+            byte var2 = 0;
+            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)var2);
+        }
+
+		if (!this.field_70170_p.field_72995_K)
+        {
+            byte byte0 = 1;
+
+            for (int i = 0; i < byte0; i++)
+            {
+                EntityFishy fishy = new EntityFishy(this.field_70170_p);
+                fishy.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+                this.field_70170_p.func_72838_d(fishy);
+            }
+        }
+
+        for (int var5 = 0; var5 < 8; ++var5)
+        {
+            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+        }
+
+        if (!this.field_70170_p.field_72995_K)
+        {
+            this.func_70106_y(); // 'Removes Entity'
+        }
+    }
+}

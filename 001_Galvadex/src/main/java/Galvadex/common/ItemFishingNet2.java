@@ -1,0 +1,33 @@
+package Galvadex.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+public class ItemFishingNet2 extends Item
+{
+
+	public ItemFishingNet2(int par1)
+	{
+		super(par1);
+		this.func_77656_e(640);
+		this.func_77625_d(1);
+	}
+
+	@Override
+	public boolean func_77662_d()
+	{
+		return true;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IconRegister par1IconRegister)
+	{
+		
+		this.field_77791_bV = par1IconRegister.func_94245_a("GalvaDex:" + (this.func_77658_a().substring(5)));
+	}
+
+}

@@ -1,0 +1,51 @@
+package modid.moremobsmod.mobs;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+import unnamed.og;
+
+public class RenderDog extends bhe{
+
+    public RenderDog(bbo par1ModelBase, float par2)
+    {
+        super(par1ModelBase,par2);
+    }
+
+    public void renderWolf(EntityDog entitywolf, double par2, double par4, double par6, float par8, float par9)
+    {
+        super.a(entitywolf, par2, par4, par6, par8, par9);
+    }
+
+    protected float getTailRotation(EntityDog entitywolf, float par2)
+    {
+        return entitywolf.getTailRotation();
+    }
+
+    protected void func_25006_b(EntityDog entitywolf, float par2)
+    {
+    }
+
+    protected void preRenderCallback(og entityliving, float par2)
+    {
+        func_25006_b((EntityDog)entityliving, par2);
+    }
+
+    protected float handleRotationFloat(og entityliving, float par2)
+    {
+        return getTailRotation((EntityDog)entityliving, par2);
+    }
+
+    private static final bjo field_110833_a = new bjo("textures/moremobsmod/dog.png");
+
+    protected bjo func_110832_a(EntityDog entity){
+        return field_110833_a;
+    }
+
+    protected bjo a(nn entity)
+    {
+        return func_110832_a((EntityDog)entity);
+    }
+
+}

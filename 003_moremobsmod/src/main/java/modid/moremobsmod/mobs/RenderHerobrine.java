@@ -1,0 +1,30 @@
+package modid.moremobsmod.mobs;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+
+	public class RenderHerobrine extends bhe
+	{
+		private static final bjo field_110833_a = new bjo("textures/moremobsmod/herobrine.png");
+
+		public RenderHerobrine(bbo par1ModelBase, float par3)
+	    {
+	        super(par1ModelBase, par3);
+	    }
+
+		protected bjo func_110832_a(EntityHeroBrine papers)
+		{
+			return field_110833_a;
+		}
+
+		/**
+		 * Returns the texture of the given entity.
+		 */
+		protected bjo a(nn entity)
+		{
+			return this.func_110832_a((EntityHeroBrine)entity);
+		}
+
+}

@@ -1,0 +1,30 @@
+package modid.moremobsmod.mobs;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+
+	public class RenderLava extends bhe
+	{
+		
+		private static final bjo field_110833_a = new bjo("textures/moremobsmod/lava.png");
+		
+		public RenderLava(bbo modelbase, float shadowSize)
+		{
+			super(modelbase, shadowSize);
+		}
+		
+		protected bjo func_110832_a(EntityLava hothead)
+		{
+			return field_110833_a;
+		}
+
+		/**
+		 * Returns the texture of the given entity.
+		 */
+		protected bjo a(nn entity)
+		{
+			return this.func_110832_a((EntityLava)entity);
+		}
+}

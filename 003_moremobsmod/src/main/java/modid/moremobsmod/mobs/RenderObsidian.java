@@ -1,0 +1,29 @@
+package modid.moremobsmod.mobs;
+
+import unnamed.bbj;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+
+	public class RenderObsidian extends bhe
+	{
+		private static final bjo field_110833_a = new bjo("textures/moremobsmod/obsidian.png");
+		
+		public RenderObsidian()
+		{
+			super(new bbj(), 0.5F);
+		}
+		
+		protected bjo func_110832_a(EntityObsidian stony)
+		{
+			return field_110833_a;
+		}
+
+		/**
+		 * Returns the texture of the given entity.
+		 */
+		protected bjo a(nn entity)
+		{
+			return this.func_110832_a((EntityObsidian)entity);
+		}
+}

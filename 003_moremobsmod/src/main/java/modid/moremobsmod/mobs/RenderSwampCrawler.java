@@ -1,0 +1,52 @@
+package modid.moremobsmod.mobs;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+import unnamed.og;
+
+public class RenderSwampCrawler extends bhe
+{
+	private static final bjo field_110833_a = new bjo("textures/moremobsmod/swampcrawler.png");
+	
+	public RenderSwampCrawler(bbo modelbase, float shadowSize)
+	{
+		super(modelbase, shadowSize);
+	}
+	
+	public void renderSwampCrawler(EntitySwampCrawler entitySwampCrawler, double par2, double par4, double par6, float par8, float par9)
+    {
+        super.a(entitySwampCrawler, par2, par4, par6, par8, par9);
+    }
+	
+	/**
+     * Renders the specified living entity.
+     */
+    @Override
+    public void a(og par1EntityLiving, double x, double y, double z, float par8, float par9)
+    {
+        this.renderSwampCrawler((EntitySwampCrawler)par1EntityLiving, x, y, z, par8, par9);
+    }
+
+	/**
+     * Renders the specified entity.
+     */
+    public void a(nn par1Entity, double x, double y, double z, float par8, float par9)
+    {
+        this.renderSwampCrawler((EntitySwampCrawler)par1Entity, x, y, z, par8, par9);
+    }
+	
+	protected bjo func_110832_a(EntitySwampCrawler entitySwampCrawler)
+	{
+		return field_110833_a;
+	}
+
+	/**
+	 * Returns the texture of the given entity.
+	 */
+	protected bjo a(nn entity)
+	{
+		return this.func_110832_a((EntitySwampCrawler)entity);
+	}
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public class mcreator_crossbow extends BaseMod {
+
+	public mcreator_crossbow() {
+	}
+
+	public void load() {
+		ModLoader.addName(block, "Crossbow");
+		ModLoader.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
+				"345", "678", Character.valueOf('0'),
+						new ItemStack(Item.bow, (int) (1)), Character.valueOf('1'),
+						new ItemStack(Item.stick, (int) (1)), Character.valueOf('2'),
+						new ItemStack(Item.stick, (int) (1)), Character.valueOf('3'),
+						new ItemStack(Item.stick, (int) (1)), Character.valueOf('4'),
+						new ItemStack(Block.wood, (int) (1)),
+						Character.valueOf('5'), new ItemStack(Item.silk, (int) (1)),
+						Character.valueOf('6'), new ItemStack(Item.stick, (int) (1)),
+						Character.valueOf('7'), new ItemStack(Item.silk, (int) (1)),
+						Character.valueOf('8'), new ItemStack(Block.wood, (int) (1)) });
+	}
+
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public static Item block = new ItemgGUN(231);
+
+	static class ItemgGUN extends Item {
+
+		public ItemgGUN(int id) {
+			super(id);
+			setMaxDamage(200);
+			maxStackSize = 1;
+			setFull3D();
+			this.setUnlocalizedName("SwordCrossbow");
+			this.setTextureName("SwordCrossbow");
+			this.setCreativeTab(CreativeTabs.tabCombat);
+		}
+
+		@Override
+		public int getMaxItemUseDuration(ItemStack itemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ItemStack onItemRightClick(ItemStack itemStack, World world,
+				EntityPlayer entityPlayer) {
+			boolean hasArrows = entityPlayer.capabilities.isCreativeMode
+					|| EnchantmentHelper.getEnchantmentLevel(
+							Enchantment.infinity.effectId, itemStack) > 0;
+			if ((hasArrows) || entityPlayer.inventory.hasItem(Item.arrow.itemID)) {
+				float charge = 1.0F;
+				EntityArrow entityarrow = new EntityArrow(world, entityPlayer, charge * 2.0F);
+				entityarrow.setIsCritical(false);
+				entityarrow.setDamage(7D);
+				entityarrow.setKnockbackStrength(5);
+				itemStack.damageItem(1, entityPlayer);
+				world.playSoundAtEntity(entityPlayer, "random.bow", 1.0F,
+						1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + charge * 0.5F);
+				if (hasArrows) {
+					entityarrow.canBePickedUp = 2;
+				} else {
+					entityPlayer.inventory.consumeInventoryItem(Item.arrow.itemID);
+				}
+				if (!world.isRemote) {
+					world.spawnEntityInWorld(entityarrow);
+				}
+			}
+			return itemStack;
+		}
+
+		@Override
+		public EnumAction getItemUseAction(ItemStack itemstack) {
+			return EnumAction.bow;
+		}
+	}
+}

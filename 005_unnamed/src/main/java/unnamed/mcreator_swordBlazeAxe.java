@@ -1,0 +1,48 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_swordBlazeAxe extends BaseMod {
+
+	public mcreator_swordBlazeAxe() {
+	}
+
+	public static Item block;
+
+	static {
+		EnumToolMaterial enumtoolmateriallava = EnumHelper.addToolMaterial(
+				"SWORDBLAZEAXE", 1, 3000, 4F, 5F, 2);
+		block = (new ItemAxe(225, enumtoolmateriallava) {
+			@Override
+			public boolean onBlockDestroyed(ItemStack itemstack, World par2World, int i, int j, int k, int l, EntityLivingBase par7EntityLiving)
+			{
+				super.onBlockDestroyed(itemstack, par2World, i, j, k, l, par7EntityLiving);
+				par7EntityLiving.addPotionEffect(new PotionEffect(5, (int) (1200), (int) (k)));
+				par7EntityLiving.addPotionEffect(new PotionEffect(4, (int) (1200), (int) (1)));
+				par7EntityLiving.addPotionEffect(new PotionEffect(10, (int) (1200), (int) (0)));
+				return true;
+			}
+		}).setUnlocalizedName("SwordHellborn").setTextureName("SwordHellborn");
+
+		MinecraftForge.setToolClass(block, "axe", 1);
+	}
+
+	public void load() {
+		ItemStack stack_mcreator_swordBlazeAxe = new ItemStack(block, (int) (1));
+		ModLoader.addRecipe(stack_mcreator_swordBlazeAxe, new Object[] { "012",
+				"345", "X7X", Character.valueOf('0'),
+				new ItemStack(Item.diamond, (int) (1)), Character.valueOf('1'),
+				new ItemStack(Block.blockGold, (int) (1)), Character.valueOf('2'),
+				new ItemStack(Item.diamond, (int) (1)), Character.valueOf('3'),
+				new ItemStack(Item.diamond, (int) (1)), Character.valueOf('4'),
+				new ItemStack(Item.blazeRod, (int) (1)), Character.valueOf('5'),
+				new ItemStack(Item.diamond, (int) (1)), Character.valueOf('7'),
+				new ItemStack(Item.blazeRod, (int) (1)) });
+		ModLoader.addName(block, "Blaze WarAxe");
+	}
+
+	public String getVersion() {
+		return "1.0";
+	}
+}
