@@ -1,0 +1,17 @@
+// Stand-in for FML's language registry: English names of items and blocks.
+package cpw.mods.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+
+public class LanguageRegistry {
+	public static void addName(Object object, String name) {
+		String key;
+		if (object instanceof Item) key = ((Item) object).func_77658_a();
+		else if (object instanceof Block) key = ((Block) object).func_71917_a();
+		else key = ((ItemStack) object).func_77977_a();
+		StatCollector.english.put(key + ".name", name);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's client: holds the data directory that the start is given.
+package net.minecraft.client;
+
+import java.io.File;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public File field_71412_D = new File(".");
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+}

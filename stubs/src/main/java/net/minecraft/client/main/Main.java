@@ -1,0 +1,77 @@
+// Stand-in for the game's start: loads the parts through the loader, builds one flat test world, runs the registered world
+// generators on its chunks, ticks it, and prints a short log. Argument: the data directory (default: the working directory).
+package net.minecraft.client.main;
+
+import java.io.File;
+import java.util.Map;
+
+import cpw.mods.fml.common.Counts;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import unnamed.BaseMod;
+import unnamed.abw;
+import unnamed.ado;
+
+public class Main {
+	/** the test terrain spans chunks -SIZE .. SIZE-1 in x and z; the sea lies at chunk x >= 1 */
+	public static final int SIZE = 2, SEA_LEVEL = 62, TICKS = 100;
+	public static abw world;
+	private static final java.util.Set<Integer> terrain = new java.util.HashSet<Integer>();
+
+	public static void main(String[] args) throws Exception {
+		start(new File(args.length > 0 ? args[0] : "."));
+		for (Map.Entry<Object, int[]> e : Loader.mods.entrySet()) {
+			Object mod = e.getKey();
+			Mod m = mod.getClass().getAnnotation(Mod.class);
+			String name = m != null ? m.modid() + " " + m.version() : mod.getClass().getSimpleName() + " " + ((BaseMod) mod).getVersion();
+			StringBuilder sb = new StringBuilder("[start] loaded " + name + ":");
+			for (int i = 0; i < Counts.NAMES.length; i++) sb.append(" ").append(e.getValue()[i]).append(" ").append(Counts.NAMES[i]);
+			System.out.println(sb);
+		}
+		StringBuilder placed = new StringBuilder("[start] generation placed:");
+		for (Map.Entry<Integer, Integer> e : world.countById().entrySet())
+			if (!terrain.contains(e.getKey())) placed.append(" ").append(e.getValue()).append(" ").append(Block.field_71973_m[e.getKey()].func_71931_t());
+		System.out.println(placed);
+		System.out.println("[start] after " + TICKS + " ticks the world holds " + world.field_72996_f.size() + " entities");
+	}
+
+	/** Starts the game once per run: the parts are loaded and the world is built, generated and ticked. */
+	public static synchronized abw start(File dataDir) throws Exception {
+		if (world != null) return world;
+		dataDir.mkdirs();
+		Minecraft.func_71410_x().field_71412_D = dataDir;
+		Loader.loadMods();
+		world = new abw();
+		ado provider = new ado();
+		for (int cx = -SIZE; cx < SIZE; cx++)
+			for (int cz = -SIZE; cz < SIZE; cz++) {
+				flatChunk(cx, cz);
+			}
+		for (int cx = -SIZE; cx < SIZE; cx++)
+			for (int cz = -SIZE; cz < SIZE; cz++) GameRegistry.generateWorld(cx, cz, world, provider);
+		for (int t = 0; t < TICKS; t++) world.tick();
+		return world;
+	}
+
+	/** Stone up to 58, then dirt and grass to 62 on land; at chunk x >= 1 a sea: sand floor at 55, water up to 62; a sand beach at chunk x = 0, x 12..15. */
+	private static void flatChunk(int cx, int cz) {
+		for (int x = cx * 16; x < cx * 16 + 16; x++)
+			for (int z = cz * 16; z < cz * 16 + 16; z++) {
+				world.func_72832_d(x, 0, z, Block.field_71986_z.field_71990_ca, 0, 0);
+				terrain.add(Block.field_71986_z.field_71990_ca);
+				boolean sea = cx >= 1, beach = cx == 0 && (x & 15) >= 12;
+				int top = sea ? 55 : SEA_LEVEL;
+				for (int y = 1; y <= top; y++) {
+					int id = y <= top - 4 ? Block.field_71981_t.field_71990_ca : sea || beach ? Block.field_71939_E.field_71990_ca
+							: y == top ? Block.field_71980_u.field_71990_ca : Block.field_71979_v.field_71990_ca;
+					world.func_72832_d(x, y, z, id, 0, 0);
+					terrain.add(id);
+				}
+				if (sea) for (int y = top + 1; y <= SEA_LEVEL; y++) world.func_72832_d(x, y, z, Block.field_71943_B.field_71990_ca, 0, 0);
+				terrain.add(Block.field_71943_B.field_71990_ca);
+			}
+	}
+}

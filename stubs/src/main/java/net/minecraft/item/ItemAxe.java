@@ -1,0 +1,8 @@
+// Stand-in for the game's axe.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	public ItemAxe(int id, EnumToolMaterial material) {
+		super(id, material);
+	}
+}

@@ -1,0 +1,98 @@
+// Stand-in for the game's item stack: an item table index, a size and a damage value.
+// Chain: net.minecraft.item.ItemStack <- unnamed.ItemStack <- unnamed.ye (the class the game creates). Several names of one field are all declared here;
+// the sync helper adopts whichever name a part has changed.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemStack {
+	/** item id */
+	public int field_77993_c;
+	/** stack size, under every name a part uses */
+	public int field_77994_a;
+	private int size;
+	private int field_77991_e;
+
+	public ItemStack(int id, int count, int meta) {
+		field_77993_c = id;
+		setSize(count);
+		field_77991_e = meta;
+	}
+
+	public ItemStack(Item item) {
+		this(item.field_77779_bT, 1, 0);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item.field_77779_bT, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this(item.field_77779_bT, count, meta);
+	}
+
+	public ItemStack(Block block) {
+		this(block.field_71990_ca, 1, 0);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block.field_71990_ca, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(block.field_71990_ca, count, meta);
+	}
+
+	/** The stack size, adopting whichever of its names a part has changed. */
+	public int size() {
+		if (field_77994_a != size) size = field_77994_a;
+		return size;
+	}
+
+	public void setSize(int n) {
+		size = field_77994_a = n;
+	}
+
+	public Item func_77973_b() {
+		return Item.field_77698_e[field_77993_c];
+	}
+
+	public int func_77960_j() {
+		return field_77991_e;
+	}
+
+	public void func_77964_b(int damage) {
+		field_77991_e = damage;
+	}
+
+	public boolean func_77984_f() {
+		Item item = func_77973_b();
+		return item != null && item.func_77645_m();
+	}
+
+	/** Wears the stack; when it passes its uses, one item of it breaks. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (!func_77984_f()) return;
+		field_77991_e += amount;
+		if (field_77991_e > func_77973_b().func_77612_l()) {
+			setSize(Math.max(size() - 1, 0));
+			field_77991_e = 0;
+		}
+	}
+
+	/** The held stack broke a block: the item's hook runs. */
+	public void func_77941_a(World world, int id, int x, int y, int z, EntityPlayer player) {
+		func_77973_b().func_77660_a(this, world, id, x, y, z, player);
+	}
+
+	public String func_77977_a() {
+		return func_77973_b().func_77667_c(this);
+	}
+
+	public ItemStack func_77946_l() {
+		return new unnamed.ye(field_77993_c, size(), field_77991_e);
+	}
+}

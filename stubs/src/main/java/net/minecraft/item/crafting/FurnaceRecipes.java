@@ -1,0 +1,28 @@
+// Stand-in for the game's smelting table: input id to output stack and experience.
+package net.minecraft.item.crafting;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes instance = new FurnaceRecipes();
+	public final Map<Integer, ItemStack> smelting = new HashMap<Integer, ItemStack>();
+	public final Map<Integer, Float> experience = new HashMap<Integer, Float>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return instance;
+	}
+
+	public void func_77600_a(int id, ItemStack out, float xp) {
+		smelting.put(id, out);
+		experience.put(out.field_77993_c, xp);
+	}
+
+	/** The smelting result for an input, or null. */
+	public ItemStack getSmeltingResult(ItemStack in) {
+		ItemStack out = smelting.get(in.field_77993_c);
+		return out == null ? null : out.func_77946_l();
+	}
+}

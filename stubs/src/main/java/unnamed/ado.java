@@ -1,0 +1,5 @@
+// Stand-in for the game's chunk provider under its short name (the start's flat test terrain).
+package unnamed;
+
+public class ado {
+}
