@@ -75,13 +75,13 @@ public class mcreator_blazeDynamite extends BaseMod {
 		}
 
 		public boolean hitEntity(ItemStack itemStack,
-				EntityLiving target, EntityLiving attacker) {
+				EntityLivingBase target, EntityLivingBase attacker) {
 			itemStack.damageItem(2, attacker);
 			return true;
 		}
 
 		public boolean onBlockDestroyed(ItemStack itemStack, World world,
-				int x, int y, int z, int blockId, EntityLiving entity) {
+				int x, int y, int z, int blockId, EntityLivingBase entity) {
 			itemStack.damageItem(1, entity);
 			return true;
 		}

@@ -1,8 +1,13 @@
 // Stand-in for the game's block material under its short name.
 package unnamed;
 
-public class akc extends net.minecraft.block.material.Material {
+public class akc extends unnamed.Material {
 	public akc(boolean liquid) {
 		super(liquid);
+	}
+
+	/** A solid material of a map colour. */
+	public akc(ake colour) {
+		super(false);
 	}
 }

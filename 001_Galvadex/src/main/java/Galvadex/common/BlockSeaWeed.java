@@ -49,7 +49,7 @@ public class BlockSeaWeed extends Block implements IPlantable
 
     public void func_71847_b(World par1, int par2, int par3, int par4, Random par5Random)
     {
-        if (par1.func_72798_a(par2, par3, par4) == Block.field_71943_B.field_71990_ca)
+        if (par1.func_72798_a(par2, par3 + 1, par4) == Block.field_71943_B.field_71990_ca)
         {
             int height = 1;
 

@@ -293,7 +293,7 @@ public class Galvadex_2 {
 
 		GameRegistry.addRecipe(new ItemStack(CoralPickaxe, 1), new Object[] { "###", " X ", " X ", Character.valueOf('#'), CoralIngot, Character.valueOf('X'), Item.field_77669_D });
 
-		GameRegistry.addRecipe(new ItemStack(CoralAxe, 1), new Object[] { "##", "#X", "X", Character.valueOf('#'), CoralIngot, Character.valueOf('X'), Item.field_77669_D });
+		GameRegistry.addRecipe(new ItemStack(CoralAxe, 1), new Object[] { "##", "#X", " X", Character.valueOf('#'), CoralIngot, Character.valueOf('X'), Item.field_77669_D });
 
 		GameRegistry.addRecipe(new ItemStack(CoralShovel, 1), new Object[] { "#", "X", "X", Character.valueOf('#'), CoralIngot, Character.valueOf('X'), Item.field_77669_D });
 

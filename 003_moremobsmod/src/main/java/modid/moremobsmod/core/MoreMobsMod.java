@@ -15,6 +15,7 @@ import modid.moremobsmod.items.ItemWing;
 import modid.moremobsmod.items.ItemWingDiamond;
 import modid.moremobsmod.items.ItemWingGold;
 import modid.moremobsmod.items.ItemWingIron;
+import modid.moremobsmod.items.ItemWingLeather;
 import modid.moremobsmod.mobs.EntityBee;
 import modid.moremobsmod.mobs.EntityCreep;
 import modid.moremobsmod.mobs.EntityCrender;
@@ -50,6 +51,20 @@ import modid.moremobsmod.mobs.EntitySwampCrawler;
 import modid.moremobsmod.mobs.EntityTiger;
 import modid.moremobsmod.mobs.EntityWaterSlime;
 import modid.moremobsmod.mobs.EntityZebra;
+import modid.moremobsmod.mobs.EntityDarkZombie;
+import modid.moremobsmod.mobs.EntityEvilSteve;
+import modid.moremobsmod.mobs.EntityGhostBlue;
+import modid.moremobsmod.mobs.EntityGhostGreen;
+import modid.moremobsmod.mobs.EntityGhostOrange;
+import modid.moremobsmod.mobs.EntityGhostPurple;
+import modid.moremobsmod.mobs.EntityGhostRed;
+import modid.moremobsmod.mobs.EntityHumanKnightWing;
+import modid.moremobsmod.mobs.EntityHumanLumberjackWing;
+import modid.moremobsmod.mobs.EntityHumanMerchantWing;
+import modid.moremobsmod.mobs.EntityHumanPriestWing;
+import modid.moremobsmod.mobs.EntityHumanSteveWing;
+import modid.moremobsmod.mobs.EntityHumanVillagerWing;
+import modid.moremobsmod.mobs.EntityTNT2Primed;
 import modid.moremobsmod.tabs.MMMCombat;
 import modid.moremobsmod.tabs.MMMFood;
 import modid.moremobsmod.tabs.MMMMaterials;
@@ -138,7 +153,7 @@ public class MoreMobsMod {
     public static final Item Wing1 = new ItemWingDiamond(1235).d(64).b("mm100").d("DiamondWing").a(Materials);
     public static final Item Wing2 = new ItemWingGold(1236).d(64).b("mmm101").d("GoldWing").a(Materials);
     public static final Item Wing3 = new ItemWingIron(1237).d(64).b("mmm102").d("IronWing").a(Materials);
-    public static final Item Wing4 = new ItemWingIron(1238).d(64).b("mmm103").d("LeatherWing").a(Materials);
+    public static final Item Wing4 = new ItemWingLeather(1238).d(64).b("mmm103").d("LeatherWing").a(Materials);
     
 
     public static final Item DogMeat = new ItemFood(1028, 3, 0.8F, false).b("mmm29").d("DogMeat").a(Food);
@@ -321,12 +336,28 @@ public class MoreMobsMod {
 		LanguageRegistry.instance().addStringLocalization("entity.Tiger.name", "Tiger");		
 
 		EntityRegistry.registerGlobalEntityID(EntityWaterSlime.class, "WaterSlime", EntityRegistry.findGlobalUniqueEntityId(), 3054334, 255);
-		EntityRegistry.addSpawn(EntityWaterSlime.class, 50, 2, 6, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.d, BiomeGenBase.e, BiomeGenBase.f, BiomeGenBase.j, BiomeGenBase.w, BiomeGenBase.g, BiomeGenBase.h, BiomeGenBase.c, BiomeGenBase.r });
+		EntityRegistry.addSpawn(EntityWaterSlime.class, 50, 2, 6, EnumCreatureType.waterCreature, new BiomeGenBase[] { BiomeGenBase.d, BiomeGenBase.e, BiomeGenBase.f, BiomeGenBase.j, BiomeGenBase.w, BiomeGenBase.g, BiomeGenBase.h, BiomeGenBase.c, BiomeGenBase.r });
 		LanguageRegistry.instance().addStringLocalization("entity.WaterSlime.name", "Water Slime");
 		
 		EntityRegistry.registerGlobalEntityID(EntityZebra.class, "Zebra", EntityRegistry.findGlobalUniqueEntityId(), 16514031, 0);
-		EntityRegistry.addSpawn(EntityZebra.class, 50, 2, 6, EnumCreatureType.waterCreature, new BiomeGenBase[] { BiomeGenBase.d, BiomeGenBase.e, BiomeGenBase.f, BiomeGenBase.j, BiomeGenBase.w, BiomeGenBase.g, BiomeGenBase.h, BiomeGenBase.c, BiomeGenBase.r, BiomeGenBase.b });
+		EntityRegistry.addSpawn(EntityZebra.class, 50, 2, 6, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.d, BiomeGenBase.e, BiomeGenBase.f, BiomeGenBase.j, BiomeGenBase.w, BiomeGenBase.g, BiomeGenBase.h, BiomeGenBase.c, BiomeGenBase.r, BiomeGenBase.b });
 		LanguageRegistry.instance().addStringLocalization("entity.Zebra.name", "Zebra");
+		
+		// Entities that only renderers name: an id and a name, no spawn list or egg
+		EntityRegistry.registerGlobalEntityID(EntityDarkZombie.class, "DarkZombie", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityEvilSteve.class, "EvilSteve", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityGhostBlue.class, "GhostBlue", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityGhostGreen.class, "GhostGreen", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityGhostOrange.class, "GhostOrange", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityGhostPurple.class, "GhostPurple", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityGhostRed.class, "GhostRed", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityHumanKnightWing.class, "HumanKnightWing", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityHumanLumberjackWing.class, "HumanLumberjackWing", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityHumanMerchantWing.class, "HumanMerchantWing", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityHumanPriestWing.class, "HumanPriestWing", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityHumanSteveWing.class, "HumanSteveWing", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityHumanVillagerWing.class, "HumanVillagerWing", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityTNT2Primed.class, "TNT2Primed", EntityRegistry.findGlobalUniqueEntityId());
 		
 		LanguageRegistry.instance().addStringLocalization("itemGroup.Food", "en_US", "More Mobs Mod Food");
 	    LanguageRegistry.instance().addStringLocalization("itemGroup.Tools", "en_US", "More Mobs Mod Tools");

@@ -96,7 +96,7 @@ public class ModelHedgehog extends bbo
       leg1.i = true;
       setRotation(leg1, 0F, 0F, 0F);
       leg2 = new bcu(this, 0, 0);
-      leg2.a(0F, 23F, 1F, 1, 1, 1);
+      leg2.a(0F, 0F, 1F, 1, 1, 1);
       leg2.a(0F, 23F, 4F);
       leg2.b(64, 32);
       leg2.i = true;

@@ -4,7 +4,7 @@ import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.ls;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 
 public class ModelLavaSnake extends bbo
 {
@@ -64,7 +64,7 @@ public class ModelLavaSnake extends bbo
     body5.a(f5);
   }
   
-  public void setLivingAnimations(og entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime)
+  public void a(of entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime)
   {
 	
 	  EntityLavaSnake entityLavaSnake=(EntityLavaSnake)entityLiving;

@@ -14,14 +14,14 @@ public class RenderWing extends bhe
 		super(par1ModelBase, par2);	
 	}
 	
-    protected ResourceLocation func_110832_a(EntityHumanSteveWing par1EntityCreeper)
+    protected ResourceLocation func_110832_a(Entity par1EntityCreeper)
     {
         return field_110833_a;
     }
 
 	@Override
 	protected ResourceLocation getEntityTexture(Entity par1Entity) {
-		 return this.func_110832_a((EntityHumanSteveWing)par1Entity);
+		 return this.func_110832_a(par1Entity);
 	}
 	
 

@@ -12,6 +12,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.Icon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -27,16 +28,44 @@ public class Block {
 	public static final BlockLeaves field_71952_K = new BlockLeaves(18);
 	public static final aqz field_71998_bu = new aqz(106, Material.field_76255_k);
 
-	public final int field_71990_ca;
-	public final Material field_72018_cp;
+	/** pistons; the blocks the parts name only by short letters */
+	public static final aqz pistonStickyBase = new aqz(29, Material.field_76246_e), pistonBase = new aqz(33, Material.field_76246_e),
+			O = new aqz(163, Material.field_76246_e), C = new aqz(164, Material.field_76246_e), au = new aqz(165, Material.field_76246_e);
+	/** glass, stairs on C with its metadata 0..3, fence, wooden slab, pane (the short names 002's recipes use) */
+	public static final aqz R = new aqz(20, new unnamed.akc(false)), ay = new unnamed.aqp(53, C, 0), cb = new unnamed.aqp(134, C, 1),
+			cc = new unnamed.aqp(135, C, 2), cd = new unnamed.aqp(136, C, 3), be = new unnamed.aoh(85, "fence", Material.field_76245_d),
+			bT = new aqz(126, Material.field_76245_d), bv = new aqz(102, R.field_72018_cp);
+	/** water (flowing), sponge, chest, mob spawner; 001's post, its stairs-like block, its pit floor and its recipe block; ids 5 and 50 its generator places */
+	public static final aqz field_71942_A = new aqz(8, Material.field_76244_g), field_71945_L = new aqz(19, Material.field_76247_b),
+			field_72031_aZ = new aqz(4090, Material.field_76245_d).c("field_72031_aZ"), field_72055_aF = new aqz(4091, Material.field_76245_d).c("field_72055_aF"),
+			field_71938_D = new aqz(4092, Material.field_76246_e).c("field_71938_D"), field_72003_bq = new aqz(4093, Material.field_76246_e).c("field_72003_bq"),
+			planks = new aqz(5, Material.field_76245_d).c("planks"), torch = new aqz(50, Material.field_76255_k).c("torch");
+	public static final BlockChest field_72077_au = new BlockChest(54);
+	public static final BlockMobSpawner field_72065_as = new BlockMobSpawner(52);
+	/** the stock blocks 005 names */
+	public static final aqz glass = R, gravel = new aqz(13, Material.field_76251_o), blockIron = new aqz(42, Material.iron),
+			blockGold = new aqz(41, Material.iron), tnt = new aqz(46, new unnamed.akc(false)), blockRedstone = new aqz(152, Material.iron),
+			obsidian = new aqz(49, Material.rock), blockDiamond = new aqz(57, Material.iron), oreDiamond = new aqz(56, Material.rock),
+			oreGold = new aqz(14, Material.rock), oreIron = new aqz(15, Material.rock), blockLapis = new aqz(22, Material.rock),
+			oreLapis = new aqz(21, Material.rock), oreRedstone = new aqz(73, Material.rock), oreRedstoneGlowing = new aqz(74, Material.rock),
+			lavaStill = new aqz(11, Material.field_76256_h), beacon = new aqz(138, R.field_72018_cp);
+	/** step sounds: wood, stone, metal, glass */
+	public static final StepSound h = new StepSound("wood"), k = new StepSound("stone"), l = new StepSound("metal"), m = new StepSound("glass");
+
+	/** the block id, under every name a part uses */
+	public final int field_71990_ca, cF, blockID;
+	public final Material field_72018_cp, blockMaterial;
 	public float field_71989_cb, field_72029_cc;
 	public CreativeTabs displayOnCreativeTab;
 	public Icon field_94336_cN;
+	/** the registered icon under its short name */
+	public unnamed.ms cW;
+	public StepSound stepSound;
 	protected String field_111026_f, field_71968_b = "tile.null";
 
 	protected Block(int id, Material material) {
-		field_71990_ca = id;
-		field_72018_cp = material;
+		field_71990_ca = cF = blockID = id;
+		field_72018_cp = blockMaterial = material;
 		field_71973_m[id] = this;
 	}
 
@@ -57,7 +86,7 @@ public class Block {
 	}
 
 	public void func_94332_a(IconRegister register) {
-		field_94336_cN = register.func_94245_a(func_111023_E());
+		field_94336_cN = cW = register.func_94245_a(func_111023_E());
 	}
 
 	public Icon func_71858_a(int side, int meta) {
@@ -135,6 +164,76 @@ public class Block {
 	/** The game calls this when a player has broken the block: it drops the block's items. */
 	public void func_71893_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
 		func_71897_c(world, x, y, z, meta, 0);
+	}
+
+	/** The block's collision box at the spot: a full cube for solid materials, none for others. */
+	public AxisAlignedBB func_71872_e(World world, int x, int y, int z) {
+		return field_72018_cp.func_76220_a() ? AxisAlignedBB.get(x, y, z, x + 1, y + 1, z + 1) : null;
+	}
+
+	/** the block's bounds within its cube; light it gives (0..1); whether it asks for random ticks */
+	public double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
+	public float lightValue;
+	public boolean needsRandomTick;
+
+	public void func_71905_a(float x1, float y1, float z1, float x2, float y2, float z2) {
+		minX = x1;
+		minY = y1;
+		minZ = z1;
+		maxX = x2;
+		maxY = y2;
+		maxZ = z2;
+	}
+
+	/** Sets the bounds from the block's state at the spot. */
+	public void func_71902_a(IBlockAccess world, int x, int y, int z) {
+	}
+
+	public Block func_71907_b(boolean ticks) {
+		needsRandomTick = ticks;
+		return this;
+	}
+
+	public Block func_71900_a(float light) {
+		lightValue = light;
+		return this;
+	}
+
+	/** Whether the block may stay at the spot. */
+	public boolean func_71930_b(World world, int x, int y, int z) {
+		return true;
+	}
+
+	/** Whether the block may be placed at the spot: it must be air or a liquid. */
+	public boolean func_71854_d(World world, int x, int y, int z) {
+		Block b = field_71973_m[world.func_72798_a(x, y, z)];
+		return b == null || b.field_72018_cp.func_76224_d();
+	}
+
+	/** Whether it is an opaque full cube. */
+	public boolean func_71926_d() {
+		return true;
+	}
+
+	public boolean func_71886_c() {
+		return true;
+	}
+
+	public int func_71857_b() {
+		return 0;
+	}
+
+	/** The item id a player picks from the block. */
+	public int func_71922_a(World world, int x, int y, int z) {
+		return field_71990_ca;
+	}
+
+	/** An entity is inside the block. */
+	public void func_71869_a(World world, int x, int y, int z, net.minecraft.entity.Entity entity) {
+	}
+
+	/** A random tick. */
+	public void func_71847_b(World world, int x, int y, int z, Random random) {
 	}
 
 	/** Called when the block is added to the world. */

@@ -6,6 +6,8 @@ import java.io.File;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public File field_71412_D = new File(".");
+	/** the player of this client */
+	public unnamed.uf h;
 
 	public static Minecraft func_71410_x() {
 		return instance;

@@ -12,12 +12,29 @@ public class CreativeTabs {
 	public static final ww field_78030_b = new ww("buildingBlocks"), field_78031_c = new ww("decorations"),
 			field_78028_d = new ww("redstone"), field_78029_e = new ww("transport"), field_78026_f = new ww("misc"),
 			field_78039_h = new ww("food"), field_78037_j = new ww("tools"), field_78040_i = new ww("combat"),
-			field_78035_l = new ww("materials");
+			field_78035_l = new ww("materials"), l = field_78035_l;
+	/** short names, by the numbered names' last letter */
+	public static final ww b = field_78030_b, c = field_78031_c, j = field_78037_j;
+	public static final ww tabCombat = field_78040_i, tabTools = field_78037_j;
 
 	public final String label;
 
 	public CreativeTabs(String label) {
 		this.label = label;
 		tabs.add(this);
+	}
+
+	/** The index the next tab made gets. */
+	public static int getNextID() {
+		return tabs.size();
+	}
+
+	public int getIndex() {
+		return tabs.indexOf(this);
+	}
+
+	/** The stack the tab shows as its icon. */
+	public net.minecraft.item.ItemStack getIconItemStack() {
+		return null;
 	}
 }

@@ -9,15 +9,17 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemStack {
-	/** item id */
-	public int field_77993_c;
+	/** item id, under every name a part uses */
+	public int field_77993_c, d;
 	/** stack size, under every name a part uses */
 	public int field_77994_a;
 	private int size;
-	private int field_77991_e;
+	int field_77991_e;
+	/** the stack's tag (enchantments under "ench"), or null */
+	public net.minecraft.nbt.NBTTagCompound tag;
 
 	public ItemStack(int id, int count, int meta) {
-		field_77993_c = id;
+		field_77993_c = d = id;
 		setSize(count);
 		field_77991_e = meta;
 	}
@@ -60,8 +62,10 @@ public class ItemStack {
 		return Item.field_77698_e[field_77993_c];
 	}
 
+	/** The damage, read through the item's hook as the game does. */
 	public int func_77960_j() {
-		return field_77991_e;
+		Item item = func_77973_b();
+		return item == null ? field_77991_e : item.getDamage(this);
 	}
 
 	public void func_77964_b(int damage) {
@@ -83,9 +87,18 @@ public class ItemStack {
 		}
 	}
 
+	public void damageItem(int amount, EntityLivingBase entity) {
+		func_77972_a(amount, entity);
+	}
+
 	/** The held stack broke a block: the item's hook runs. */
 	public void func_77941_a(World world, int id, int x, int y, int z, EntityPlayer player) {
 		func_77973_b().func_77660_a(this, world, id, x, y, z, player);
+	}
+
+	/** The player right-clicks with this stack: the item's hook runs and gives the stack the player then holds. */
+	public ItemStack func_77957_a(World world, EntityPlayer player) {
+		return func_77973_b().func_77659_a(this, world, player);
 	}
 
 	public String func_77977_a() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's tool item: wears by one use for each block it breaks.
+// Stand-in for the game's tool item: wears by one use for each block it breaks (then the hook goes on to its other names).
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -17,6 +17,7 @@ public class ItemTool extends yc {
 
 	public boolean func_77660_a(ItemStack stack, World world, int id, int x, int y, int z, EntityLivingBase entity) {
 		stack.func_77972_a(1, entity);
+		super.func_77660_a(stack, world, id, x, y, z, entity);
 		return true;
 	}
 }

@@ -9,13 +9,18 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.biome.BiomeGenBase;
 
 public class World implements IBlockAccess {
-	/** client side */
-	public boolean field_72995_K;
+	/** client side, under both names */
+	public boolean field_72995_K, isRemote;
 	public long seed = 1L;
 	public Random field_73012_v = new Random(seed);
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
@@ -43,6 +48,8 @@ public class World implements IBlockAccess {
 		if (oldId != 0 && Block.field_71973_m[oldId] != null && (oldId != id || oldMeta != meta))
 			Block.field_71973_m[oldId].func_71852_a(this, x, y, z, oldId, oldMeta);
 		if (id != 0 && id != oldId && Block.field_71973_m[id] != null) Block.field_71973_m[id].func_71861_g(this, x, y, z);
+		if (Block.field_71973_m[id] != null && Block.field_71973_m[id].needsRandomTick) randomTicking.put(key(x, y, z), new int[] {x, y, z});
+		else randomTicking.remove(key(x, y, z));
 		if ((flags & 1) != 0) func_72851_f(x, y, z, id);
 		return true;
 	}
@@ -82,8 +89,14 @@ public class World implements IBlockAccess {
 		return y2 >= 0 && y1 < 256;
 	}
 
-	/** One game tick: every living entity updates, the dead leave the world. */
+	/** the spots of blocks that ask for random ticks */
+	private final Map<Long, int[]> randomTicking = new HashMap<Long, int[]>();
+
+	/** One game tick: each block that asks for random ticks gets one with a chance of 3 in 4096; every living entity updates, the dead leave the world. */
 	public void tick() {
+		for (int[] p : new ArrayList<int[]>(randomTicking.values()))
+			if (randomTicking.containsKey(key(p[0], p[1], p[2])) && field_73012_v.nextInt(4096) < 3)
+				Block.field_71973_m[func_72798_a(p[0], p[1], p[2])].func_71847_b(this, p[0], p[1], p[2], field_73012_v);
 		for (Entity e : new ArrayList<Entity>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h_();
 		field_72996_f.removeIf(e -> e.field_70128_L);
 	}
@@ -98,6 +111,168 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	/** The entities whose boxes meet the box, but the given one. */
+	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
+		List<Entity> found = new ArrayList<Entity>();
+		for (Entity e : field_72996_f) if (e != except && !e.field_70128_L && e.field_70121_D.intersects(box)) found.add(e);
+		return found;
+	}
+
+	/** difficulty (0 peaceful .. 3 hard); particles spawned, by name */
+	public int field_73013_u = 2;
+	public final List<String> particles = new ArrayList<String>();
+	private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
+	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+
+	/** The biome of a column (the land's unless set). */
+	public BiomeGenBase func_72807_a(int x, int z) {
+		BiomeGenBase b = biomes.get(key(x, 0, z));
+		return b == null ? BiomeGenBase.plains : b;
+	}
+
+	public void setBiome(int x, int z, BiomeGenBase biome) {
+		biomes.put(key(x, 0, z), biome);
+	}
+
+	public void func_72869_a(String name, double x, double y, double z, double mx, double my, double mz) {
+		particles.add(name);
+	}
+
+	public TileEntity func_72796_p(int x, int y, int z) {
+		return tileEntities.get(key(x, y, z));
+	}
+
+	/** Puts a tile entity at the spot (null removes it). */
+	public void setTileEntity(int x, int y, int z, TileEntity te) {
+		if (te == null) tileEntities.remove(key(x, y, z));
+		else {
+			te.world = this;
+			te.xCoord = x;
+			te.yCoord = y;
+			te.zCoord = z;
+			tileEntities.put(key(x, y, z), te);
+		}
+	}
+
+	/** Destroys the block, dropping its items if asked. */
+	public boolean func_94578_a(int x, int y, int z, boolean drop) {
+		int id = func_72798_a(x, y, z);
+		if (id == 0) return false;
+		if (drop && Block.field_71973_m[id] != null) Block.field_71973_m[id].func_71897_c(this, x, y, z, func_72805_g(x, y, z), 0);
+		return func_94571_i(x, y, z);
+	}
+
+	/** The nearest player within the distance, or null. */
+	public EntityPlayer getClosestPlayer(Entity to, double distance) {
+		EntityPlayer best = null;
+		for (Entity e : field_72996_f)
+			if (e instanceof EntityPlayer && !e.field_70128_L && e.func_70032_d(to) <= distance && (best == null || e.func_70032_d(to) < best.func_70032_d(to))) best = (EntityPlayer) e;
+		return best;
+	}
+
+	/** Whether no living entity is in the box. */
+	public boolean func_72855_b(AxisAlignedBB box) {
+		for (Entity e : func_72839_b(null, box)) if (e instanceof net.minecraft.entity.EntityLivingBase) return false;
+		return true;
+	}
+
+	/** The collision boxes of the blocks that meet the box. */
+	public List<AxisAlignedBB> func_72945_a(Entity entity, AxisAlignedBB box) {
+		List<AxisAlignedBB> found = new ArrayList<AxisAlignedBB>();
+		for (int x = MathHelper.floor(box.field_72340_a); x < box.field_72336_d; x++)
+			for (int y = MathHelper.floor(box.field_72338_b); y < box.field_72337_e; y++)
+				for (int z = MathHelper.floor(box.field_72339_c); z < box.field_72334_f; z++) {
+					Block b = Block.field_71973_m[func_72798_a(x, y, z)];
+					AxisAlignedBB c = b == null ? null : b.func_71872_e(this, x, y, z);
+					if (c != null && c.intersects(box)) found.add(c);
+				}
+		return found;
+	}
+
+	/** Whether any block the box meets is of the material. */
+	public boolean isMaterialInBB(AxisAlignedBB box, Material material) {
+		for (int x = MathHelper.floor(box.field_72340_a); x < box.field_72336_d; x++)
+			for (int y = MathHelper.floor(box.field_72338_b); y < box.field_72337_e; y++)
+				for (int z = MathHelper.floor(box.field_72339_c); z < box.field_72334_f; z++) {
+					Block b = Block.field_71973_m[func_72798_a(x, y, z)];
+					if (b != null && b.field_72018_cp == material) return true;
+				}
+		return false;
+	}
+
+	/** Whether the box holds any liquid. */
+	public boolean func_72953_d(AxisAlignedBB box) {
+		return isMaterialInBB(box, Material.field_76244_g) || isMaterialInBB(box, Material.field_76256_h);
+	}
+
+	/** Whether nothing but air lies above the spot. */
+	public boolean canSeeSky(int x, int y, int z) {
+		for (int h = y; h < 256; h++) if (func_72798_a(x, h, z) != 0) return false;
+		return true;
+	}
+
+	/**
+	 * An explosion: every block within the strength's radius but bedrock is cleared, and the living within twice the radius take
+	 * damage falling off with distance; the sound is played.
+	 */
+	public void createExplosion(Entity by, double x, double y, double z, float strength, boolean smoke) {
+		int r = (int) Math.ceil(strength);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					int bx = MathHelper.floor(x) + dx, by2 = MathHelper.floor(y) + dy, bz = MathHelper.floor(z) + dz, id = func_72798_a(bx, by2, bz);
+					if (id != 0 && id != Block.field_71986_z.field_71990_ca && dx * dx + dy * dy + dz * dz <= strength * strength)
+						func_94571_i(bx, by2, bz);
+				}
+		for (Entity e : new ArrayList<Entity>(field_72996_f)) {
+			double d = Math.sqrt((e.field_70165_t - x) * (e.field_70165_t - x) + (e.field_70163_u - y) * (e.field_70163_u - y) + (e.field_70161_v - z) * (e.field_70161_v - z));
+			if (e != by && d < strength * 2) e.func_70097_a(net.minecraft.util.DamageSource.generic, (float) ((1 - d / (strength * 2)) * 7 * strength + 1));
+		}
+		sounds.add("random.explode");
+	}
+
+	/** sounds played, by name */
+	public final List<String> sounds = new ArrayList<String>();
+
+	public void playSound(Entity at, String sound, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public void playSoundAtEntity(Entity at, String sound, float volume, float pitch) {
+		playSound(at, sound, volume, pitch);
+	}
+
+	public boolean spawnEntityInWorld(Entity entity) {
+		return func_72838_d(entity);
+	}
+
+	public boolean setBlock(int x, int y, int z, int id) {
+		return func_94575_c(x, y, z, id);
+	}
+
+	/** the save folder whose session lock this world holds (none: no lock), and the time it wrote there */
+	private java.io.File saveDir;
+	private long lockTime;
+
+	/** Takes the save folder's lock, as the game does when it opens a world: the folder's session.lock holds the time. */
+	public void takeSessionLock(java.io.File dir) throws java.io.IOException {
+		saveDir = dir;
+		lockTime = System.currentTimeMillis();
+		try (java.io.DataOutputStream out = new java.io.DataOutputStream(new java.io.FileOutputStream(new java.io.File(dir, "session.lock")))) {
+			out.writeLong(lockTime);
+		}
+	}
+
+	/** Fails when another process has taken the save folder over: its session.lock no longer holds this world's time. */
+	public void checkSessionLock() throws MinecraftException {
+		if (saveDir == null) return;
+		try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.FileInputStream(new java.io.File(saveDir, "session.lock")))) {
+			if (in.readLong() != lockTime) throw new MinecraftException("The save is being accessed from another location, aborting");
+		} catch (java.io.IOException e) {
+			throw new MinecraftException("Failed to check session lock, aborting");
+		}
 	}
 
 	/**

@@ -7,13 +7,14 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class Counts {
-	public static final String[] NAMES = {"items", "blocks", "recipes", "smelting"};
+	public static final String[] NAMES = {"items", "blocks", "recipes", "smelting", "entities"};
 
 	public static int[] now() {
 		int items = 0, blocks = 0;
 		for (Item i : Item.field_77698_e) if (i != null) items++;
 		for (Block b : Block.field_71973_m) if (b != null) blocks++;
-		return new int[] {items, blocks, CraftingManager.func_77594_a().recipes.size(), FurnaceRecipes.func_77602_a().smelting.size()};
+		return new int[] {items, blocks, CraftingManager.func_77594_a().recipes.size(), FurnaceRecipes.func_77602_a().smelting.size(),
+				cpw.mods.fml.common.registry.EntityRegistry.modEntities.size()};
 	}
 
 	/** Adds what changed since before to total (a new total if null). */

@@ -36,6 +36,10 @@ public class Main {
 			if (!terrain.contains(e.getKey())) placed.append(" ").append(e.getValue()).append(" ").append(Block.field_71973_m[e.getKey()].func_71931_t());
 		System.out.println(placed);
 		System.out.println("[start] after " + TICKS + " ticks the world holds " + world.field_72996_f.size() + " entities");
+		Map<String, Integer> alive = new java.util.TreeMap<String, Integer>();
+		for (net.minecraft.entity.Entity e : world.field_72996_f)
+			if (e instanceof net.minecraft.entity.EntityLiving) alive.merge(net.minecraft.entity.EntityList.getEntityString(e), 1, Integer::sum);
+		System.out.println("[start] creatures alive: " + alive);
 	}
 
 	/** Starts the game once per run: the parts are loaded and the world is built, generated and ticked. */
@@ -44,7 +48,12 @@ public class Main {
 		dataDir.mkdirs();
 		Minecraft.func_71410_x().field_71412_D = dataDir;
 		Loader.loadMods();
+		net.minecraft.client.renderer.texture.IconRegister icons = new unnamed.mt();
+		for (net.minecraft.item.Item i : net.minecraft.item.Item.field_77698_e) if (i != null) i.func_94581_a(icons);
+		for (Block b : Block.field_71973_m) if (b != null) b.func_94332_a(icons);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.sound.SoundLoadEvent(net.minecraft.client.audio.SoundManager.instance));
 		world = new abw();
+		world.takeSessionLock(dataDir);
 		ado provider = new ado();
 		for (int cx = -SIZE; cx < SIZE; cx++)
 			for (int cz = -SIZE; cz < SIZE; cz++) {
@@ -52,11 +61,13 @@ public class Main {
 			}
 		for (int cx = -SIZE; cx < SIZE; cx++)
 			for (int cz = -SIZE; cz < SIZE; cz++) GameRegistry.generateWorld(cx, cz, world, provider);
+		net.minecraft.world.SpawnerAnimals.spawnLists(world, world.field_73012_v, -SIZE * 16, SIZE * 16 - 1);
 		for (int t = 0; t < TICKS; t++) world.tick();
 		return world;
 	}
 
-	/** Stone up to 58, then dirt and grass to 62 on land; at chunk x >= 1 a sea: sand floor at 55, water up to 62; a sand beach at chunk x = 0, x 12..15. */
+	/** Stone up to 58, then dirt and grass to 62 on land; at chunk x >= 1 a sea (the ocean biome): sand floor at 55 (dirt on top in even z rows),
+	 * water up to 62; a sand beach at chunk x = 0, x 12..15. */
 	private static void flatChunk(int cx, int cz) {
 		for (int x = cx * 16; x < cx * 16 + 16; x++)
 			for (int z = cz * 16; z < cz * 16 + 16; z++) {
@@ -71,6 +82,8 @@ public class Main {
 					terrain.add(id);
 				}
 				if (sea) for (int y = top + 1; y <= SEA_LEVEL; y++) world.func_72832_d(x, y, z, Block.field_71943_B.field_71990_ca, 0, 0);
+				if (sea && (z & 1) == 0) world.func_72832_d(x, top, z, Block.field_71979_v.field_71990_ca, 0, 0);
+				if (sea) world.setBiome(x, z, net.minecraft.world.biome.BiomeGenBase.field_76771_b);
 				terrain.add(Block.field_71943_B.field_71990_ca);
 			}
 	}

@@ -2,11 +2,21 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 import unnamed.of;
 
 public class EntityPlayer extends of {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	/** the inventory and capabilities under their readable names (the same objects) */
+	public final InventoryPlayer inventory = field_71071_by;
+	public final PlayerCapabilities capabilities = field_71075_bZ;
+	/** chat lines it was told, statistics, experience, food level and saturation, ticks the used item has been in use */
+	public final java.util.List<String> messages = new java.util.ArrayList<String>();
+	public final java.util.Map<StatBase, Integer> stats = new java.util.HashMap<StatBase, Integer>();
+	public int experience, foodLevel = 20, itemInUseCount;
+	public float saturation = 5.0F;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -15,6 +25,47 @@ public class EntityPlayer extends of {
 	/** The held stack. */
 	public ItemStack func_70694_bm() {
 		return field_71071_by.func_70448_g();
+	}
+
+	/** Held item (0) or worn armour (1 feet .. 4 head). */
+	public ItemStack func_71124_b(int slot) {
+		return slot == 0 ? func_70694_bm() : field_71071_by.armorInventory[slot - 1];
+	}
+
+	/** Tells the player a chat line. */
+	public void func_71035_c(String message) {
+		messages.add(message);
+	}
+
+	public void addChatMessage(String message) {
+		func_71035_c(message);
+	}
+
+	/** Adds to a statistic. */
+	public void func_71064_a(StatBase stat, int amount) {
+		Integer n = stats.get(stat);
+		stats.put(stat, (n == null ? 0 : n) + amount);
+	}
+
+	public int func_71057_bx() {
+		return itemInUseCount;
+	}
+
+	public void addExperience(int amount) {
+		experience += amount;
+	}
+
+	/** Eating: food level (up to 20) and saturation (up to the food level) rise. */
+	public void addFood(int food, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + food, 20);
+		saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
+	}
+
+	/** A tick: the living update, then each worn armour piece's tick hook. */
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack armour : field_71071_by.armorInventory)
+			if (armour != null) armour.func_77973_b().onArmorTickUpdate(field_70170_p, this, armour);
 	}
 
 	/** Removes the held stack. */

@@ -7,6 +7,21 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 
 public class LanguageRegistry {
+	private static final LanguageRegistry instance = new LanguageRegistry();
+
+	public static LanguageRegistry instance() {
+		return instance;
+	}
+
+	public void addStringLocalization(String key, String value) {
+		addStringLocalization(key, "en_US", value);
+	}
+
+	/** Only English is kept. */
+	public void addStringLocalization(String key, String lang, String value) {
+		if (lang.equals("en_US")) StatCollector.english.put(key, value);
+	}
+
 	public static void addName(Object object, String name) {
 		String key;
 		if (object instanceof Item) key = ((Item) object).func_77658_a();

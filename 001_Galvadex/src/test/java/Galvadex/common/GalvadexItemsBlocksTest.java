@@ -1,0 +1,264 @@
+package Galvadex.common;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Files;
+import java.util.Random;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.potion.Potion;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.biome.BiomeGenBase;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import unnamed.abw;
+import unnamed.uf;
+
+/** Issue 5: items, blocks, world generation and armour, through the start and the hooks the game calls. */
+class GalvadexItemsBlocksTest {
+	static abw world;
+
+	@BeforeAll
+	static void start() throws Exception {
+		world = Main.start(Files.createTempDirectory("galvadex").toFile());
+	}
+
+	/** A pool at (x, 60..62, z) over a dirt floor at 59, in the ocean biome, with air above. */
+	static void pool(int x, int z) {
+		world.func_94575_c(x, 59, z, Block.field_71979_v.field_71990_ca);
+		for (int y = 60; y <= 62; y++) world.func_94575_c(x, y, z, Block.field_71943_B.field_71990_ca);
+		world.setBiome(x, z, BiomeGenBase.field_76771_b);
+	}
+
+	static int count(int id) {
+		Integer n = world.countById().get(id);
+		return n == null ? 0 : n;
+	}
+
+	static ItemStack craft(Object... grid) {
+		ItemStack[] g = new ItemStack[9];
+		for (int i = 0; i < 9; i++) g[i] = grid[i] == null ? null : grid[i] instanceof Block ? new ItemStack((Block) grid[i]) : new ItemStack((net.minecraft.item.Item) grid[i]);
+		return CraftingManager.func_77594_a().findMatchingRecipe(g);
+	}
+
+	@Test
+	void itemsAndBlocksAreRegisteredWithNamesTabsAndIcons() {
+		assertSame(Galvadex_2.Coral, net.minecraft.item.Item.field_77698_e[256 + 4001]);
+		assertEquals("item.Coral", Galvadex_2.Coral.func_77658_a());
+		assertSame(net.minecraft.creativetab.CreativeTabs.field_78035_l, Galvadex_2.Coral.tabToDisplayOn);
+		assertEquals("GalvaDex:Coral", Galvadex_2.Coral.field_77791_bV.getIconName());
+		assertEquals("GalvaDex:CoralHelmet", Galvadex_2.CoralHelmet.field_77791_bV.getIconName());
+		assertEquals("Manta Ray", StatCollector.func_74838_a("entity.Galvadex.Rog.name"));
+		assertSame(Galvadex_2.BlockOyster, GameRegistry.blocks.get("BlockOyster"));
+		assertEquals("GalvaDex:shell_top", Galvadex_2.BlockShell.func_71858_a(1, 0).getIconName());
+		assertSame(TileEntityOyster.class, GameRegistry.tileEntities.get("tileEntityTrafficLight"));
+		assertEquals(Galvadex_2.FishBones, Galvadex.FishBones);
+	}
+
+	@Test
+	void recipesAndSmeltingGiveTheirOutputs() {
+		Object i = Galvadex_2.CoralIngot, s = net.minecraft.item.Item.field_77669_D;
+		assertSame(Galvadex_2.CoralPickaxe, craft(i, i, i, null, s, null, null, s, null).func_77973_b());
+		assertSame(Galvadex_2.CoralAxe, craft(i, i, null, i, s, null, null, s, null).func_77973_b());
+		Object p = Galvadex_2.SpongePiece;
+		assertEquals(Block.field_71945_L.field_71990_ca, craft(p, p, p, p, p, p, p, p, p).field_77993_c);
+		Object w = Galvadex_2.SeaWeed3, b = Galvadex_2.BlackPearl;
+		assertEquals(1, craft(null, w, null, w, b, w, null, w, null).func_77960_j());
+		assertSame(Galvadex_2.CoralIngot, FurnaceRecipes.func_77602_a().getSmeltingResult(new ItemStack(Galvadex_2.Coral)).func_77973_b());
+	}
+
+	@Test
+	void generationPlacesSeaAndBeachFeaturesOnTheirFloors() {
+		assertTrue(count(Galvadex_2.CoralPlant.field_71990_ca) > 0 && count(Galvadex_2.SpongePlant.field_71990_ca) > 0);
+		assertTrue(count(Galvadex_2.SeaWeed.field_71990_ca) > 0 && count(Galvadex_2.BlockOyster.field_71990_ca) > 0);
+		assertTrue(count(Galvadex_2.BlockShell.field_71990_ca) + count(Galvadex_2.BlockShell2.field_71990_ca) > 0);
+		assertTrue(count(Galvadex_2.BlockQuicksand.field_71990_ca) > 0);
+		for (int x = 16; x < 32; x++)
+			for (int z = -32; z < 32; z++)
+				if (world.func_72798_a(x, 56, z) == Galvadex_2.CoralPlant.field_71990_ca) assertEquals(Block.field_71979_v.field_71990_ca, world.func_72798_a(x, 55, z));
+	}
+
+	@Test
+	void generatorsKeepTheirFloorRules() {
+		pool(600, 0);
+		new WorldGenCoral().func_76484_a(world, new Random(1), 600, 63, 0);
+		assertEquals(Galvadex_2.CoralPlant.field_71990_ca, world.func_72798_a(600, 60, 0));
+		world.func_94575_c(602, 59, 0, Block.field_71939_E.field_71990_ca);
+		for (int y = 60; y <= 62; y++) world.func_94575_c(602, y, 0, Block.field_71943_B.field_71990_ca);
+		new WorldGenCoral().func_76484_a(world, new Random(1), 602, 63, 0);
+		assertEquals(Block.field_71943_B.field_71990_ca, world.func_72798_a(602, 60, 0));
+		world.func_94575_c(604, 62, 0, Block.field_71939_E.field_71990_ca);
+		new WorldGenShell().func_76484_a(world, new Random(1), 604, 63, 0);
+		assertEquals(Galvadex_2.BlockShell.field_71990_ca, world.func_72798_a(604, 63, 0));
+	}
+
+	@Test
+	void stiltHouseHasLootAndACannibalSpawner() {
+		world.func_94575_c(700, 62, 0, Block.field_71939_E.field_71990_ca);
+		new WorldGenPillarHouse().func_76484_a(world, new Random(3), 700, 63, 0);
+		TileEntityChest chest = (TileEntityChest) world.func_72796_p(699, 70, 4);
+		int stacks = 0;
+		for (int i = 0; i < chest.getSizeInventory(); i++) if (chest.getStackInSlot(i) != null) stacks++;
+		assertTrue(stacks > 0);
+		assertEquals("Cannibal", ((TileEntityMobSpawner) world.func_72796_p(700, 70, 3)).func_98049_a().entityName);
+	}
+
+	@Test
+	void foodsRestoreAndWaterPearlsDiffer() {
+		uf player = new uf(world);
+		player.foodLevel = 10;
+		ItemStack crab = new ItemStack(Galvadex_2.CookedCrab, 2);
+		((ItemOceanFood) Galvadex_2.CookedCrab).onEaten(crab, world, player);
+		assertEquals(14, player.foodLevel);
+		assertEquals(1, crab.size());
+		ItemStack pearl = new ItemStack(Galvadex_2.WaterPearl, 1, 1);
+		assertTrue(Galvadex_2.WaterPearl.func_77636_d(pearl));
+		assertEquals(net.minecraft.item.EnumRarity.epic, Galvadex_2.WaterPearl.func_77613_e(pearl));
+		((ItemWaterPearl) Galvadex_2.WaterPearl).onEaten(pearl, world, player);
+		assertEquals(6000, player.getActivePotion(Potion.field_76439_r.field_76415_H).func_76459_b());
+		uf other = new uf(world);
+		((ItemWaterPearl) Galvadex_2.WaterPearl).onEaten(new ItemStack(Galvadex_2.WaterPearl, 1, 0), world, other);
+		assertEquals(240 * 20, other.getActivePotion(Potion.field_76427_o.field_76415_H).func_76459_b());
+		assertNull(other.getActivePotion(Potion.field_76439_r.field_76415_H));
+	}
+
+	@Test
+	void rogStingGivesItsEffectByChance() {
+		int given = 0;
+		Random seeds = new Random(1);
+		for (int i = 0; i < 50; i++) {
+			long seed = seeds.nextLong();
+			world.field_73012_v.setSeed(seed);
+			uf player = new uf(world);
+			((ItemOceanFood) Galvadex_2.RogSting).onEaten(new ItemStack(Galvadex_2.RogSting), world, player);
+			boolean expected = new Random(seed).nextFloat() < 0.8F;
+			assertEquals(expected, player.getActivePotion(Potion.field_76440_q.field_76415_H) != null);
+			if (expected) given++;
+		}
+		assertTrue(given > 30 && given < 50);
+	}
+
+	@Test
+	void coralToolsAreIronToolsOfTheirKind() {
+		assertTrue(Galvadex_2.CoralPickaxe instanceof ItemPickaxe);
+		assertEquals(net.minecraft.item.Item.field_77708_h.func_77612_l(), Galvadex_2.CoralPickaxe.func_77612_l());
+		uf player = new uf(world);
+		player.field_71071_by.func_70299_a(0, new ItemStack(Galvadex_2.CoralShovel));
+		world.func_94575_c(620, 60, 0, Block.field_71979_v.field_71990_ca);
+		world.breakBlockByPlayer(player, 620, 60, 0);
+		assertEquals(1, player.func_70694_bm().func_77960_j());
+	}
+
+	@Test
+	void snorkelAndFlippersWorkInWaterOnly() {
+		pool(640, 0);
+		uf player = new uf(world);
+		player.field_71071_by.armorInventory[3] = new ItemStack(Galvadex_2.Snorkel);
+		player.field_71071_by.armorInventory[0] = new ItemStack(Galvadex_2.Flippers);
+		player.func_70107_b(640.5, 59.5, 0.5);
+		player.func_70071_h_();
+		assertNotNull(player.getActivePotion(Potion.field_76427_o.field_76415_H));
+		assertNotNull(player.getActivePotion(Potion.field_76439_r.field_76415_H));
+		player.setMotion(0.5, 0, 0.5);
+		Galvadex_2.Flippers.onArmorTickUpdate(world, player, player.func_71124_b(1));
+		assertEquals(0.6, player.field_70159_w, 1e-9);
+		player.func_70107_b(640.5, 80, 0.5);
+		player.func_70071_h_();
+		assertNull(player.getActivePotion(Potion.field_76427_o.field_76415_H));
+		player.setMotion(0.5, 0, 0.5);
+		Galvadex_2.Flippers.onArmorTickUpdate(world, player, player.func_71124_b(1));
+		assertEquals(0.1, player.field_70179_y, 1e-9);
+		assertEquals("Galvadex:textures/models/armor/schildpad.png", Galvadex_2.TurtleShell.getArmorTexture(null, player, 1, 0));
+		assertEquals("Galvadex:textures/models/armor/coral_layer_2.png", Galvadex_2.CoralPants.getArmorTexture(null, player, 2, 1));
+	}
+
+	@Test
+	void plantsStayOnlyOnTheirSeaFloorAndDropTheirItems() {
+		pool(660, 0);
+		Block coral = Galvadex_2.CoralPlant;
+		assertTrue(coral.func_71854_d(world, 660, 60, 0));
+		world.setBiome(660, 0, BiomeGenBase.plains);
+		assertFalse(coral.func_71854_d(world, 660, 60, 0));
+		assertFalse(coral.func_71854_d(world, 660, 62, 0));
+		assertNull(coral.func_71872_e(world, 660, 60, 0));
+		assertEquals(Galvadex_2.Coral.field_77779_bT, coral.func_71885_a(0, new Random(), 0));
+		assertEquals(Galvadex_2.SpongePiece.field_77779_bT, Galvadex_2.SpongePlant.func_71885_a(0, new Random(), 0));
+		Random r = new Random(5), copy = new Random(5);
+		for (int i = 0; i < 30; i++)
+			assertEquals(copy.nextInt(10) == 0 ? Galvadex_2.SeaWeed3.field_77779_bT : -1, Galvadex_2.SeaWeed.func_71885_a(0, r, 0));
+	}
+
+	@Test
+	void breakingSeaweedTakesTheStalkAbove() {
+		pool(680, 0);
+		world.func_94575_c(680, 60, 0, Galvadex_2.SeaWeed.field_71990_ca);
+		world.func_94575_c(680, 61, 0, Galvadex_2.SeaWeed.field_71990_ca);
+		world.breakBlockByPlayer(new uf(world), 680, 60, 0);
+		assertEquals(0, world.func_72798_a(680, 61, 0));
+		world.func_72832_d(680, 60, 0, Galvadex_2.SeaWeed4.field_71990_ca, 15, 3);
+		world.func_94575_c(680, 61, 0, Block.field_71943_B.field_71990_ca);
+		Galvadex_2.SeaWeed4.func_71847_b(world, 680, 60, 0, new Random());
+		assertEquals(Galvadex_2.SeaWeed.field_71990_ca, world.func_72798_a(680, 61, 0), "a full-grown stalk grows into the water above");
+	}
+
+	@Test
+	void shellsStandOnSandAndArePlacedAndDroppedAsTheirItems() {
+		world.func_94575_c(700, 40, 10, Block.field_71939_E.field_71990_ca);
+		world.func_94575_c(702, 40, 10, Block.field_71979_v.field_71990_ca);
+		uf player = new uf(world);
+		ItemStack shells = new ItemStack(Galvadex_2.ShellItem3, 2);
+		assertTrue(Galvadex_2.ShellItem3.func_77648_a(shells, player, world, 700, 40, 10, 1, 0, 0, 0));
+		assertFalse(Galvadex_2.ShellItem3.func_77648_a(shells, player, world, 702, 40, 10, 1, 0, 0, 0));
+		assertEquals(Galvadex_2.BlockShell3.field_71990_ca, world.func_72798_a(700, 41, 10));
+		assertEquals(1, shells.size());
+		assertEquals(Galvadex_2.ShellItem3.field_77779_bT, Galvadex_2.BlockShell3.func_71885_a(0, new Random(), 0));
+	}
+
+	@Test
+	void quicksandSlowsWhatIsInItAndDropsSand() {
+		for (int y = 50; y <= 52; y++) world.func_94575_c(720, y, 0, Galvadex_2.BlockQuicksand.field_71990_ca);
+		EntityItem item = new EntityItem(world, 720.5, 52, 0.5, new ItemStack(Galvadex_2.Coral));
+		item.move(0, -0.5, 0);
+		item.move(0, -1, 0);
+		assertEquals(51.45, item.field_70163_u, 1e-9);
+		assertEquals(Block.field_71939_E.field_71990_ca, Galvadex_2.BlockQuicksand.func_71885_a(0, new Random(), 0));
+	}
+
+	@Test
+	void theOysterBlockHoldsItsTileEntity() {
+		world.func_94575_c(740, 40, 0, Galvadex_2.BlockOyster.field_71990_ca);
+		assertTrue(world.func_72796_p(740, 40, 0) instanceof TileEntityOyster);
+		world.func_94571_i(740, 40, 0);
+		assertNull(world.func_72796_p(740, 40, 0));
+	}
+
+	@Test
+	void creatureItemsThrowTheirCreatureAndNetsHaveTheirUses() {
+		uf player = new uf(world);
+		player.func_70012_b(760.5, 45, 0.5, 0, 90);
+		world.func_94575_c(760, 40, 0, Block.field_71981_t.field_71990_ca);
+		world.func_72838_d(player);
+		ItemStack crabs = new ItemStack(Galvadex_2.CrabItem, 2);
+		Galvadex_2.CrabItem.func_77659_a(crabs, world, player);
+		assertEquals(1, crabs.size());
+		for (int t = 0; t < 20; t++) world.tick();
+		long crabsThere = world.field_72996_f.stream().filter(e -> e instanceof EntityCrab && e.func_70032_d(player) < 6).count();
+		assertEquals(1, crabsThere);
+		player.field_71075_bZ.field_75098_d = true;
+		Galvadex_2.CrabItem.func_77659_a(crabs, world, player);
+		assertEquals(1, crabs.size());
+		player.func_70106_y();
+		assertEquals(64, Galvadex_2.FishingNet.func_77612_l());
+		assertEquals(640, Galvadex_2.FishingNet2.func_77612_l());
+	}
+}

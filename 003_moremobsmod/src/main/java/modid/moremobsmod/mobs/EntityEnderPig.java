@@ -1,0 +1,108 @@
+package modid.moremobsmod.mobs;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.abw;
+import unnamed.by;
+import unnamed.nk;
+import unnamed.pk;
+import unnamed.pp;
+import unnamed.pr;
+import unnamed.px;
+import unnamed.qj;
+import unnamed.ql;
+import unnamed.qm;
+import unnamed.rp;
+import unnamed.uf;
+
+public class EntityEnderPig
+  extends rp
+{
+  public EntityEnderPig(abw par1World)
+  {
+    super(par1World);
+    a(0.9F, 0.9F);
+    k().a(true);
+    float f = 0.25F;
+    this.c.a(0, new pp(this));
+    this.c.a(1, new qj(this, 0.38F));
+    this.c.a(2, new pk(this, f));
+    this.c.a(4, new pr(this, 0.28F));
+    this.c.a(5, new qm(this, f));
+    this.c.a(6, new px(this, uf.class, 6.0F));
+    this.c.a(7, new ql(this));
+  }
+
+  public boolean bf()
+  {
+    return true;
+  }
+
+  @Override
+  @SideOnly(Side.CLIENT)
+  public void a(byte par1)
+  {
+    if (par1 == 16) {
+      this.q.a(this.u + 0.5D, this.v + 0.5D, this.w + 0.5D, "mob.zombie.remedy", 1.0F + this.ab.nextFloat(), this.ab.nextFloat() * 0.7F + 0.3F, false);
+    } else
+      super.a(par1);
+  }
+
+  @Override
+  protected void a()
+  {
+    super.a();
+    this.ah.a(16, Byte.valueOf((byte)0));
+  }
+
+  @Override
+  public void b(by par1NBTTagCompound)
+  {
+    super.b(par1NBTTagCompound);
+    par1NBTTagCompound.a("Saddle", getSaddled());
+  }
+
+  @Override
+  public void a(by par1NBTTagCompound)
+  {
+    super.a(par1NBTTagCompound);
+    setSaddled(par1NBTTagCompound.n("Saddle"));
+  }
+
+  @Override
+  public boolean a(uf par1EntityPlayer) {
+    if (!super.a(par1EntityPlayer)) {
+      if ((getSaddled()) && (!this.q.I) && ((this.n == null) || (this.n == par1EntityPlayer))) {
+        par1EntityPlayer.a(this);
+        return true;
+      }
+      return false;
+    }
+    return true;
+  }
+
+  public boolean getSaddled()
+  {
+    return (this.ah.a(16) & 0x1) != 0;
+  }
+
+  public void setSaddled(boolean par1)
+  {
+    if (par1)
+    {
+      this.ah.b(16, (byte)1);
+    } else {
+      this.ah.b(16, (byte)0);
+    }
+  }
+
+  public EntityEnderPig spawnBabyAnimal(nk par1EntityAgeable)
+  {
+    return new EntityEnderPig(this.q);
+  }
+
+  public nk a(nk par1EntityAgeable) {
+    return spawnBabyAnimal(par1EntityAgeable);
+  }
+}

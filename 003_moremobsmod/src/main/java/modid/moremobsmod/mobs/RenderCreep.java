@@ -1,0 +1,28 @@
+package modid.moremobsmod.mobs;
+
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+
+	public class RenderCreep extends bhe
+	{
+		private static final bjo field_110833_a = new bjo("textures/moremobsmod/creep.png");
+		
+		public RenderCreep()
+		{
+			super(new ModelCreep(), 0.5F);
+		}
+		
+		protected bjo func_110832_a(EntityCreep creep)
+		{
+			return field_110833_a;
+		}
+
+		/**
+		 * Returns the texture of the given entity.
+		 */
+		protected bjo a(nn entity)
+		{
+			return this.func_110832_a((EntityCreep)entity);
+		}
+}

@@ -1,0 +1,29 @@
+package modid.moremobsmod.mobs;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+
+	public class RenderFish2 extends bhe
+	{
+		private static final bjo field_110833_a = new bjo("textures/moremobsmod/fish.png");
+		
+		public RenderFish2(bbo modelbase, float shadowSize)
+		{
+			super(modelbase, shadowSize);
+		}
+		
+		protected bjo func_110832_a(EntityFish fish)
+		{
+			return field_110833_a;
+		}
+
+		/**
+		 * Returns the texture of the given entity.
+		 */
+		protected bjo a(nn entity)
+		{
+			return this.func_110832_a((EntityFish)entity);
+		}
+}

@@ -1,0 +1,253 @@
+package modid.moremobsmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+import modid.moremobsmod.core.MoreMobsMod;
+import modid.moremobsmod.mobs.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.util.DamageSource;
+import unnamed.*;
+
+/** Issue 8: the part's mobs live, behave and are drawn, spawned through the registry into the started world. */
+class MobsTest {
+	static abw world;
+
+	@BeforeAll
+	static void start() throws Exception {
+		world = Main.start(new File(System.getProperty("java.io.tmpdir"), "test003"));
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends nn> T spawn(Class<T> c, double x, double y, double z) {
+		T e = (T) EntityList.create(c, world);
+		e.func_70012_b(x, y, z, 0, 0);
+		e.ab.setSeed(7);
+		world.func_72838_d(e);
+		return e;
+	}
+
+	static uf player(double x, double z, Item held) {
+		uf p = spawn(uf.class, x, 63, z);
+		p.bn.a(p.bn.c, held == null ? null : new ye(held));
+		return p;
+	}
+
+	static void ticks(int n) {
+		for (int i = 0; i < n; i++) world.tick();
+	}
+
+	static int dropped(int id) {
+		int n = 0;
+		for (Entity e : world.field_72996_f) if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().field_77993_c == id) n++;
+		return n;
+	}
+
+	@Test
+	void everyRegisteredMobLivesThroughTicks() {
+		int n = 0;
+		for (EntityRegistry.SpawnListEntry s : EntityRegistry.spawns) {
+			if (!s.entityClass.getName().startsWith("modid.moremobsmod")) continue;
+			boolean water = s.type == net.minecraft.entity.EnumCreatureType.waterCreature;
+			nn e = spawn(s.entityClass, water ? 24.5 : -25.5 + 2 * (n % 10), water ? 58 : 63, -28.5 + 2 * (n / 10));
+			ticks(20);
+			assertFalse(e.field_70128_L, s.entityClass.getSimpleName());
+			n++;
+		}
+		assertEquals(35, n);
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityIsraphel));
+	}
+
+	@Test
+	void humansHoldTradeChatFollowAndBreed() {
+		EntityHumanKnight knight = spawn(EntityHumanKnight.class, -5.5, 63, 20.5);
+		assertSame(yc.bf, knight.aZ().func_77973_b());
+		uf p = player(-5.5, 20.5, yc.r);
+		assertTrue(knight.a(p));
+		assertSame(yc.bf, p.bn.h().func_77973_b());
+		EntityHumanSteve steve = spawn(EntityHumanSteve.class, -6.5, 63, 20.5);
+		Minecraft.func_71410_x().h = p;
+		p.bn.a(p.bn.c, new ye(yc.at));
+		assertTrue(steve.a(p));
+		assertTrue(p.messages.contains("Steve: Thank you very much, I love porkchop!"));
+		assertTrue(new EntityHumanMerchant(world).a(knight) instanceof EntityHumanVillager);
+		assertTrue(knight.a(knight) instanceof EntityHumanKnight);
+		EntityHumanVillager v = spawn(EntityHumanVillager.class, -12.5, 63, 24.5);
+		player(-5.5, 24.5, yc.p);
+		ticks(40);
+		assertTrue(v.field_70165_t > -11, "follows the player holding a diamond");
+		EntityHumanMiner miner = spawn(EntityHumanMiner.class, -8.5, 63, 10.5);
+		int before = dropped(yc.o.cv) + dropped(yc.aE.cv);
+		miner.func_70097_a(DamageSource.generic, 1000);
+		assertTrue(miner.field_70128_L);
+		assertTrue(dropped(yc.o.cv) + dropped(yc.aE.cv) > before);
+	}
+
+	@Test
+	void merchantTradeTable() {
+		EntityHumanMerchant m = spawn(EntityHumanMerchant.class, -2.5, 63, 25.5);
+		Object[][] table = {{yc.v, yc.w}, {yc.z, yc.A}, {yc.i, yc.j}, {yc.K, yc.L}, {yc.D, yc.E}, {yc.o, yc.n}, {yc.q, MoreMobsMod.BlueBar},
+				{yc.W, yc.l}, {yc.aw, yc.ax}, {yc.p, yc.av}, {yc.az, yc.aA}, {yc.aA, yc.az}, {yc.n, yc.aF}, {yc.aM, yc.ar}, {yc.ar, yc.aM},
+				{yc.r, yc.aO}, {yc.at, yc.be}, {yc.be, yc.at}, {yc.aS, yc.aU}, {yc.aU, yc.aS}, {MoreMobsMod.GreenPickaxe, MoreMobsMod.GreenAxe},
+				{MoreMobsMod.BluePickaxe, MoreMobsMod.BlueAxe}, {MoreMobsMod.RedPickaxe, MoreMobsMod.RedAxe}};
+		for (Object[] t : table) {
+			uf p = player(-2.5, 25.5, (Item) t[0]);
+			assertTrue(m.a(p));
+			assertSame(t[1], p.bn.h().func_77973_b());
+		}
+		uf p = player(-2.5, 25.5, null);
+		p.bn.a(p.bn.c, new ye(aqz.au, 1));
+		assertTrue(m.a(p));
+		assertSame(yc.p, p.bn.h().func_77973_b());
+		assertFalse(m.a(player(-2.5, 25.5, MoreMobsMod.Sting)));
+	}
+
+	@Test
+	void saddledTigerAndEnderPigAreRiddenAndKeepTheSaddle() {
+		EntityTiger tiger = spawn(EntityTiger.class, -15.5, 63, -15.5);
+		uf p = player(-15.5, -14.5, null);
+		assertFalse(tiger.a(p));
+		tiger.setSaddled(true);
+		assertTrue(tiger.a(p));
+		assertSame(tiger, p.riding);
+		assertSame(p, tiger.n);
+		by tag = new by();
+		tiger.writeToNBT(tag);
+		EntityTiger loaded = new EntityTiger(world);
+		loaded.readFromNBT(tag);
+		assertTrue(loaded.getSaddled());
+		EntityEnderPig pig = spawn(EntityEnderPig.class, -17.5, 63, -15.5);
+		pig.setSaddled(true);
+		assertTrue(pig.a(player(-17.5, -14.5, null)));
+		assertEquals(0.9F, tiger.field_70130_N);
+		world.sounds.clear();
+		tiger.func_70097_a(DamageSource.generic, 1);
+		assertTrue(world.sounds.contains("moremobsmod.tiger_hurt"));
+	}
+
+	@Test
+	void tigersInLoveBreed() {
+		EntityTiger a = spawn(EntityTiger.class, -28.5, 63, 8.5), b = spawn(EntityTiger.class, -27.5, 63, 8.5);
+		a.inLove = b.inLove = 600;
+		ticks(100);
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityTiger && ((EntityTiger) e).growingAge < 0));
+	}
+
+	@Test
+	void israphelTargetsAndHitsPlayersAndVillagers() {
+		EntityIsraphel isr = spawn(EntityIsraphel.class, 2.5, 63, -25.5);
+		uf p = player(4.5, -25.5, null);
+		float health = p.getHealth();
+		ticks(60);
+		assertTrue(p.getHealth() < health);
+		p.func_70106_y();
+		ub villager = spawn(ub.class, 2.5, 63, -21.5);
+		health = villager.getHealth();
+		ticks(100);
+		assertTrue(villager.getHealth() < health || villager.field_70128_L);
+		isr.func_70097_a(DamageSource.generic, 1000);
+		assertTrue(dropped(yc.O.cv) > 0);
+	}
+
+	@Test
+	void israphelBurnsInDaylightOnly() {
+		EntityIsraphel day = spawn(EntityIsraphel.class, -20.5, 63, 2.5);
+		for (int i = 0; i < 500 && !day.af(); i++) day.c();
+		assertTrue(day.af());
+		long time = world.time;
+		world.time = 13000;
+		EntityIsraphel night = spawn(EntityIsraphel.class, -22.5, 63, 2.5);
+		for (int i = 0; i < 500; i++) night.c();
+		world.time = time;
+		assertFalse(night.af());
+	}
+
+	@Test
+	void waterSlimeSwimsSinksAndSpawnsBetweenItsHeights() {
+		assertTrue(placed(20.5, 59).bs());
+		assertFalse(placed(20.5, 63.5).bs());
+		assertFalse(placed(20.5, 40).bs());
+		EntityWaterSlime swimmer = spawn(EntityWaterSlime.class, 20.5, 59, 20.5), dry = spawn(EntityWaterSlime.class, -1.5, 70, 28.5);
+		assertTrue(swimmer.H());
+		ticks(60);
+		assertNotEquals(20.5, swimmer.field_70165_t);
+		assertTrue(dry.field_70163_u < 70);
+		assertFalse(dry.H());
+		int before = dropped(MoreMobsMod.BlueSlimeBall.cv);
+		swimmer.func_70097_a(DamageSource.generic, 1000);
+		assertTrue(dropped(MoreMobsMod.BlueSlimeBall.cv) > before);
+	}
+
+	/** A water slime placed (not yet spawned) in the sea column at the height. */
+	static EntityWaterSlime placed(double x, double y) {
+		EntityWaterSlime e = new EntityWaterSlime(world);
+		e.func_70012_b(x, y, 30.5, 0, 0);
+		return e;
+	}
+
+	@Test
+	void primedTntCountsDownKeepsItsFuseAndExplodes() {
+		world.func_94575_c(1000, 60, 1000, 1);
+		EntityTNT3Primed tnt = new EntityTNT3Primed(world, 1000.5, 61, 1000.5, null);
+		world.func_72838_d(tnt);
+		ticks(1);
+		assertEquals(79, tnt.fuse);
+		by tag = new by();
+		tnt.writeToNBT(tag);
+		EntityTNT3Primed loaded = new EntityTNT3Primed(world);
+		loaded.readFromNBT(tag);
+		assertEquals(79, loaded.fuse);
+		ticks(80);
+		assertTrue(tnt.field_70128_L);
+		assertEquals(0, world.func_72798_a(1000, 60, 1000));
+	}
+
+	@Test
+	void everyRendererDrawsItsMob() {
+		RenderManager rm = RenderManager.field_78727_a;
+		int n = 0;
+		for (Class<?> c : rm.renderers.keySet()) {
+			if (!c.getName().startsWith("modid.moremobsmod")) continue;
+			Entity e = EntityList.create(c, world);
+			int drawn = ModelRenderer.drawn;
+			rm.renderEntity(e, 0, 0, 0, 0.5F);
+			assertTrue(rm.bound.path.startsWith("textures/moremobsmod/"), c.getSimpleName());
+			if (!c.getSimpleName().startsWith("EntityTNT")) assertTrue(ModelRenderer.drawn > drawn, c.getSimpleName());
+			n++;
+		}
+		assertEquals(51, n);
+		EntityTiger tiger = new EntityTiger(world);
+		tiger.setSaddled(true);
+		rm.renderEntity(tiger, 0, 0, 0, 0);
+		assertEquals("textures/entity/pig/pig_saddle.png", rm.bound.path);
+	}
+
+	@Test
+	void animationAnglesComeFromTheEntity() {
+		bbe chick = new bbe();
+		Render r = new RenderDuck(chick, 0.8F);
+		EntityDuck duck = new EntityDuck(world);
+		duck.field_70888_h = duck.field_70886_e = 0;
+		duck.field_70884_g = duck.destPos = 1;
+		r.func_76986_a(duck, 0, 0, 0, 0, 1);
+		assertEquals(2.0F, chick.rightWing.h, 1e-5);
+		bbj biped = new bbj();
+		EntityHumanVillager v = new EntityHumanVillager(world);
+		v.limbSwing = 1;
+		v.limbSwingAmount = 1;
+		new RenderHumanVillager(biped, 0.3F).func_76986_a(v, 0, 0, 0, 0, 1);
+		assertEquals(ls.b(0.6662F) * 1.4F, biped.field_78123_h.field_78795_f, 1e-5);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's hostile mob: it targets the nearest player and hits what it reaches.
+// Chain: net.minecraft.entity.monster.EntityMob (extends the last link of the EntityCreature chain) <- the short-named classes.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends unnamed.on {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	/** The nearest player within 16 blocks. */
+	protected Entity func_70782_k() {
+		return field_70170_p.getClosestPlayer(this, 16);
+	}
+
+	/** Melee: off cooldown, within two blocks and at its height, it hits the target. */
+	protected void func_70785_a(Entity target, float distance) {
+		if (field_70724_aR <= 0 && distance < 2.0F && target.field_70121_D.field_72337_e > field_70121_D.field_72338_b
+				&& target.field_70121_D.field_72338_b < field_70121_D.field_72337_e) {
+			field_70724_aR = 20;
+			func_70652_k(target);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's item use action: a plain class with static constants, so one object fits both names.
+// Chain: net.minecraft.item.EnumAction <- unnamed.EnumAction.
+package net.minecraft.item;
+
+public class EnumAction {
+	public static final unnamed.EnumAction none = new unnamed.EnumAction("none"), eat = new unnamed.EnumAction("eat"),
+			drink = new unnamed.EnumAction("drink"), block = new unnamed.EnumAction("block"), bow = new unnamed.EnumAction("bow");
+
+	public final String name;
+
+	public EnumAction(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's hoe: one to a stack, worn by use like a tool.
+package net.minecraft.item;
+
+public class ItemHoe extends unnamed.yc {
+	protected EnumToolMaterial material;
+
+	public ItemHoe(int id, EnumToolMaterial material) {
+		super(id);
+		this.material = material;
+		func_77625_d(1);
+		func_77656_e(material.func_77997_a());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(int id, EnumToolMaterial material) {
+		super(id, material);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's spade.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(int id, EnumToolMaterial material) {
+		super(id, material);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's potion kinds: an id each. Chain: net.minecraft.potion.Potion <- unnamed.Potion (the class of the stock potions).
+package net.minecraft.potion;
+
+public class Potion {
+	/** heal, hunger (005's names); water breathing, night vision, hunger, poison (001's names) */
+	public static final unnamed.Potion heal = new unnamed.Potion(6, "heal"), hunger = new unnamed.Potion(17, "hunger"),
+			field_76427_o = new unnamed.Potion(13, "waterBreathing"), field_76439_r = new unnamed.Potion(16, "nightVision"),
+			field_76440_q = hunger, field_76436_u = new unnamed.Potion(19, "poison");
+
+	/** the id, under both names */
+	public final int field_76415_H, id;
+	public final String name;
+
+	public Potion(int id, String name) {
+		field_76415_H = this.id = id;
+		this.name = name;
+	}
+
+	public int func_76396_c() {
+		return field_76415_H;
+	}
+}

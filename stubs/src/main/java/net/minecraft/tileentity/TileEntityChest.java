@@ -1,0 +1,21 @@
+// Stand-in for the game's chest tile entity: 27 slots.
+package net.minecraft.tileentity;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class TileEntityChest extends TileEntity implements IInventory {
+	private final ItemStack[] slots = new ItemStack[27];
+
+	public int getSizeInventory() {
+		return slots.length;
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return slots[slot];
+	}
+
+	public void func_70299_a(int slot, ItemStack stack) {
+		slots[slot] = stack;
+	}
+}

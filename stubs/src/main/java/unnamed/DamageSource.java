@@ -1,0 +1,8 @@
+// Stand-in for the game's damage source under the readable name in package unnamed.
+package unnamed;
+
+public class DamageSource extends net.minecraft.util.DamageSource {
+	public DamageSource(String type, net.minecraft.entity.Entity direct, net.minecraft.entity.Entity source) {
+		super(type, direct, source);
+	}
+}

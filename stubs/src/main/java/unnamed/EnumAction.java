@@ -1,0 +1,8 @@
+// Stand-in for the game's item use action under the readable name in package unnamed: the class of the constants.
+package unnamed;
+
+public class EnumAction extends net.minecraft.item.EnumAction {
+	public EnumAction(String name) {
+		super(name);
+	}
+}

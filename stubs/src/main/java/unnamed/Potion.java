@@ -1,0 +1,8 @@
+// Stand-in for the game's potion kind under the readable name in package unnamed.
+package unnamed;
+
+public class Potion extends net.minecraft.potion.Potion {
+	public Potion(int id, String name) {
+		super(id, name);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's fence under its short name: its texture name is given when it is made.
+package unnamed;
+
+import net.minecraft.block.material.Material;
+
+public class aoh extends aqz {
+	public aoh(int id, String texture, Material material) {
+		super(id, material);
+		func_111022_d(texture);
+	}
+
+	public boolean func_71886_c() {
+		return false;
+	}
+}

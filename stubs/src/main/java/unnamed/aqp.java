@@ -1,0 +1,27 @@
+// Stand-in for the game's stairs under its short name: built on a model block and its metadata, whose hardness,
+// resistance, sound and icons it takes.
+package unnamed;
+
+import net.minecraft.util.Icon;
+
+public class aqp extends aqz {
+	protected final aqz model;
+	protected final int modelMeta;
+
+	public aqp(int id, aqz model, int modelMeta) {
+		super(id, model.field_72018_cp);
+		this.model = model;
+		this.modelMeta = modelMeta;
+		func_71848_c(model.field_71989_cb);
+		field_72029_cc = model.field_72029_cc;
+		stepSound = model.stepSound;
+	}
+
+	public ms a(int side, int meta) {
+		return model.a(side, modelMeta);
+	}
+
+	public boolean func_71886_c() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's kind of ray hit under its short name: a (a block), b (an entity).
+package unnamed;
+
+public class atb {
+	public static final atb a = new atb(), b = new atb();
+}
