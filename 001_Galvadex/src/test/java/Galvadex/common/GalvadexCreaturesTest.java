@@ -75,15 +75,19 @@ class GalvadexCreaturesTest {
 		assertEquals(1279902, EntityList.field_75627_a.get(304).primaryColor);
 		long lists = EntityRegistry.spawns.stream().filter(s -> s.entityClass == EntityShark.class && s.type == EnumCreatureType.waterCreature).count();
 		assertEquals(1, lists);
-		for (Class<?> c : new Class<?>[] {EntityCannibal.class, EntityCrab.class, EntityFishy.class, EntityWhale.class, EntityShark.class, EntitySeaTurtle.class, EntityRog.class})
-			assertTrue(world.field_72996_f.stream().anyMatch(c::isInstance), c.getSimpleName());
 		world.func_94575_c(980, 40, 0, Block.field_71981_t.field_71990_ca);
-		ItemStack egg = new ItemStack(Item.monsterPlacer, 1, 304);
+		ItemStack egg = new ItemStack(Item.monsterPlacer, 1, 306);
+		world.field_73012_v.setSeed(1);
 		assertTrue(Item.monsterPlacer.func_77648_a(egg, player(980, 41, 0, null), world, 980, 40, 0, 1, 0, 0, 0));
-		EntityFishy hatched = (EntityFishy) world.field_72996_f.get(world.field_72996_f.size() - 1);
-		assertTrue(hatched.field_70163_u == 41 && hatched.getFishySkin() >= 0 && egg.size() == 0);
+		EntityShark hatched = (EntityShark) world.field_72996_f.get(world.field_72996_f.size() - 1);
+		Random r = new Random(1);
+		r.nextFloat();
+		assertTrue(hatched.field_70163_u == 41 && hatched.getSharkSkin() == r.nextInt(7) && egg.size() == 0, "the egg's creature picks its skin");
 		hatched.func_70106_y();
-		for (Entity e : SpawnerAnimals.spawnLists(world, new Random(4), -32, 31)) {
+		java.util.List<Entity> spawned = SpawnerAnimals.spawnLists(world, new Random(4), -32, 31);
+		for (Class<?> c : new Class<?>[] {EntityCannibal.class, EntityCrab.class, EntityFishy.class, EntityWhale.class, EntityShark.class, EntitySeaTurtle.class, EntityRog.class})
+			assertTrue(spawned.stream().anyMatch(c::isInstance), c.getSimpleName());
+		for (Entity e : spawned) {
 			if (e instanceof EntityWater) assertTrue(e.func_70090_H(), "in water");
 			if (e instanceof EntityCrab || e instanceof EntityCannibal) assertTrue(e.field_70163_u >= 62 && !e.func_70090_H(), "on land");
 			e.func_70106_y();

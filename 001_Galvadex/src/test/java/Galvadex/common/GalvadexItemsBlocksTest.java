@@ -8,7 +8,6 @@ import java.util.Random;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemPickaxe;
@@ -124,6 +123,7 @@ class GalvadexItemsBlocksTest {
 		ItemStack pearl = new ItemStack(Galvadex_2.WaterPearl, 1, 1);
 		assertTrue(Galvadex_2.WaterPearl.func_77636_d(pearl));
 		assertEquals(net.minecraft.item.EnumRarity.epic, Galvadex_2.WaterPearl.func_77613_e(pearl));
+		assertEquals(net.minecraft.item.EnumRarity.rare, Galvadex_2.WaterPearl.func_77613_e(new ItemStack(Galvadex_2.WaterPearl, 1, 0)));
 		((ItemWaterPearl) Galvadex_2.WaterPearl).onEaten(pearl, world, player);
 		assertEquals(6000, player.getActivePotion(Potion.field_76439_r.field_76415_H).func_76459_b());
 		uf other = new uf(world);

@@ -98,7 +98,7 @@ public class Block {
 	}
 
 	public void func_71879_a(int id, CreativeTabs tab, List list) {
-		list.add(new ItemStack(id, 1, 0));
+		list.add(new unnamed.ye(id, 1, 0));
 	}
 
 	/** Sets the unlocalised name. */
@@ -153,7 +153,7 @@ public class Block {
 		int count = func_71910_a(fortune, world.field_73012_v);
 		for (int i = 0; i < count; i++) {
 			int id = func_71885_a(meta, world.field_73012_v, fortune);
-			if (id > 0) func_71929_a(world, x, y, z, new ItemStack(id, 1, func_71899_b(meta)));
+			if (id > 0) func_71929_a(world, x, y, z, new unnamed.ye(id, 1, func_71899_b(meta)));
 		}
 	}
 

@@ -196,7 +196,7 @@ public abstract class Entity {
 
 	/** Drops a stack of the item id at the entity. */
 	public EntityItem func_70025_b(int id, int count) {
-		return func_70099_a(new ItemStack(id, count, 0), 0.0F);
+		return func_70099_a(new unnamed.ye(id, count, 0), 0.0F);
 	}
 
 	public EntityItem func_70099_a(ItemStack stack, float yOffset) {

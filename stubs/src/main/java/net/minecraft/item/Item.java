@@ -163,7 +163,7 @@ public class Item {
 
 	/** The stacks the item shows in a creative tab. */
 	public void func_77633_a(int id, CreativeTabs tab, java.util.List list) {
-		list.add(new ItemStack(id, 1, 0));
+		list.add(new unnamed.ye(id, 1, 0));
 	}
 
 	/** Whether it is held like a tool. */

@@ -1,4 +1,4 @@
-package modid.moremobsmod;
+package modid.moremobsmod.mobs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 import modid.moremobsmod.core.MoreMobsMod;
-import modid.moremobsmod.mobs.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.ModelRenderer;
@@ -237,17 +236,18 @@ class MobsTest {
 	@Test
 	void animationAnglesComeFromTheEntity() {
 		bbe chick = new bbe();
-		Render r = new RenderDuck(chick, 0.8F);
 		EntityDuck duck = new EntityDuck(world);
 		duck.field_70888_h = duck.field_70886_e = 0;
 		duck.field_70884_g = duck.destPos = 1;
-		r.func_76986_a(duck, 0, 0, 0, 0, 1);
+		new RenderDuck(chick, 0.8F).func_76986_a(duck, 0, 0, 0, 0, 1);
 		assertEquals(2.0F, chick.rightWing.h, 1e-5);
-		bbj biped = new bbj();
-		EntityHumanVillager v = new EntityHumanVillager(world);
-		v.limbSwing = 1;
-		v.limbSwingAmount = 1;
-		new RenderHumanVillager(biped, 0.3F).func_76986_a(v, 0, 0, 0, 0, 1);
-		assertEquals(ls.b(0.6662F) * 1.4F, biped.field_78123_h.field_78795_f, 1e-5);
+		ModelZebra zebra = new ModelZebra();
+		ModelLavaSnake snake = new ModelLavaSnake();
+		for (Object[] r : new Object[][] {{new RenderZebra(zebra, 0.8F), new EntityZebra(world)}, {new RenderLavaSnake(snake, 0.9F), new EntityLavaSnake(world)}}) {
+			((of) r[1]).limbSwing = ((of) r[1]).limbSwingAmount = 1;
+			((Render) r[0]).func_76986_a((Entity) r[1], 0, 0, 0, 0, 1);
+		}
+		assertEquals(ls.b(0.6662F) * 1.4F, zebra.leg1.f, 1e-5);
+		assertEquals(ls.b(0.6662F) * 1.4F, snake.body1.f, 1e-5);
 	}
 }
