@@ -179,18 +179,4 @@ public abstract class nn extends unnamed.Entity {
 	/** A status the world sends (none is sent by the stand-in). */
 	public void a(byte status) {
 	}
-
-	/** Whether walking on blocks makes steps. */
-	protected boolean e_() {
-		return true;
-	}
-
-	/** Whether it can be hit. */
-	public boolean L() {
-		return false;
-	}
-
-	public float S() {
-		return 0.0F;
-	}
 }

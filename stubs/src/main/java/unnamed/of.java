@@ -37,6 +37,14 @@ public abstract class of extends unnamed.EntityLivingBase {
 		c();
 	}
 
+	public void func_70612_e(float strafe, float forward) {
+		e(strafe, forward);
+	}
+
+	public void e(float strafe, float forward) {
+		super.func_70612_e(strafe, forward);
+	}
+
 	public void c() {
 		super.func_70636_d();
 	}
@@ -92,15 +100,6 @@ public abstract class of extends unnamed.EntityLivingBase {
 	/** The volume of its sounds. */
 	protected float ba() {
 		return 1.0F;
-	}
-
-	/** Its armour points. */
-	public int aQ() {
-		return 0;
-	}
-
-	public oj aY() {
-		return oj.a;
 	}
 
 	/** the entity that hurt it last */

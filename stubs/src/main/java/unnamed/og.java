@@ -38,9 +38,4 @@ public abstract class og extends net.minecraft.entity.EntityLiving {
 	protected void u() {
 		func_70623_bb();
 	}
-
-	/** Moves by its motion (a move step parts may replace). */
-	public void e(float strafe, float forward) {
-		d(x, y, z);
-	}
 }

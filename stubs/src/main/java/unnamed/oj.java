@@ -1,6 +1,6 @@
-// Stand-in for the game's creature attribute under its short name: a (none), b (undead).
+// Stand-in for the game's creature attribute under its short name: b (undead).
 package unnamed;
 
 public class oj {
-	public static final oj a = new oj(), b = new oj();
+	public static final oj b = new oj();
 }

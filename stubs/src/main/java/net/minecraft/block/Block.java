@@ -30,16 +30,18 @@ public class Block {
 
 	/** pistons; the blocks the parts name only by short letters */
 	public static final aqz pistonStickyBase = new aqz(29, Material.field_76246_e), pistonBase = new aqz(33, Material.field_76246_e),
-			O = new aqz(163, Material.field_76246_e), C = new aqz(164, Material.field_76246_e), au = new aqz(165, Material.field_76246_e);
+			O = new aqz(163, Material.field_76246_e), au = new aqz(165, Material.field_76246_e);
+	/** planks (002 crafts their four kinds by metadata, 003's lumberjack drops them) */
+	public static final aqz planks = new aqz(5, Material.field_76245_d).c("planks"), C = planks;
 	/** glass, stairs on C with its metadata 0..3, fence, wooden slab, pane (the short names 002's recipes use) */
 	public static final aqz R = new aqz(20, new unnamed.akc(false)), ay = new unnamed.aqp(53, C, 0), cb = new unnamed.aqp(134, C, 1),
 			cc = new unnamed.aqp(135, C, 2), cd = new unnamed.aqp(136, C, 3), be = new unnamed.aoh(85, "fence", Material.field_76245_d),
 			bT = new aqz(126, Material.field_76245_d), bv = new aqz(102, R.field_72018_cp);
-	/** water (flowing), sponge, chest, mob spawner; 001's post, its stairs-like block, its pit floor and its recipe block; ids 5 and 50 its generator places */
+	/** water (flowing), sponge, chest, mob spawner; 001's post, its stairs-like block, its pit floor and its recipe block; id 50 its generator places */
 	public static final aqz field_71942_A = new aqz(8, Material.field_76244_g), field_71945_L = new aqz(19, Material.field_76247_b),
 			field_72031_aZ = new aqz(4090, Material.field_76245_d).c("field_72031_aZ"), field_72055_aF = new aqz(4091, Material.field_76245_d).c("field_72055_aF"),
 			field_71938_D = new aqz(4092, Material.field_76246_e).c("field_71938_D"), field_72003_bq = new aqz(4093, Material.field_76246_e).c("field_72003_bq"),
-			planks = new aqz(5, Material.field_76245_d).c("planks"), torch = new aqz(50, Material.field_76255_k).c("torch");
+			torch = new aqz(50, Material.field_76255_k).c("torch");
 	public static final BlockChest field_72077_au = new BlockChest(54);
 	public static final BlockMobSpawner field_72065_as = new BlockMobSpawner(52);
 	/** the stock blocks 005 names */

@@ -29,10 +29,6 @@ public class CreativeTabs {
 		return tabs.size();
 	}
 
-	public int getIndex() {
-		return tabs.indexOf(this);
-	}
-
 	/** The stack the tab shows as its icon. */
 	public net.minecraft.item.ItemStack getIconItemStack() {
 		return null;

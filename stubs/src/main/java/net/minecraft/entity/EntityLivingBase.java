@@ -189,10 +189,15 @@ public abstract class EntityLivingBase extends nn {
 	public void func_70636_d() {
 		if (func_70650_aV()) updateAITasks(); else func_70626_be();
 		sync();
+		func_70612_e(0.0F, 0.0F);
+		for (Entity e : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(0.2, 0, 0.2))) func_70108_f(e);
+	}
+
+	/** The move step: moves by the motion, then drag slows it, with gravity (or a slow sinking in water). */
+	public void func_70612_e(float strafe, float forward) {
 		move(field_70159_w, field_70181_x, field_70179_y);
 		boolean water = func_70090_H();
 		double drag = water ? 0.8 : field_70122_E ? 0.546 : 0.91;
 		setMotion(field_70159_w * drag, water ? field_70181_x * 0.8 - 0.02 : (field_70181_x - 0.08) * 0.98, field_70179_y * drag);
-		for (Entity e : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(0.2, 0, 0.2))) func_70108_f(e);
 	}
 }

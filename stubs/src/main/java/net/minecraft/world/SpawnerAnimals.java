@@ -1,8 +1,9 @@
-// Stand-in for the game's natural spawner: places a group from each registered spawn list where its kind may be (water creatures in
+// Stand-in for the game's natural spawner: places a group from each registered spawn list in its biomes, where its kind may be (water creatures in
 // water, the others on the ground under open air) and where the creature's own spawn rule allows; each spawns with its spawn data hook.
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -19,9 +20,9 @@ public class SpawnerAnimals {
 		List<Entity> spawned = new ArrayList<Entity>();
 		for (EntityRegistry.SpawnListEntry s : EntityRegistry.spawns) {
 			int group = Math.min(s.min + random.nextInt(s.max - s.min + 1), 4), placed = 0;
-			for (int tries = 0; tries < 200 && placed < group; tries++) {
+			for (int tries = 0; tries < 400 && placed < group; tries++) {
 				int x = min + random.nextInt(max - min + 1), z = min + random.nextInt(max - min + 1), y = spawnHeight(world, random, s.type, x, z);
-				if (y < 0) continue;
+				if (y < 0 || !Arrays.asList(s.biomes).contains(world.func_72807_a(x, z))) continue;
 				Entity e = EntityList.create(s.entityClass, world);
 				e.func_70012_b(x + 0.5, y, z + 0.5, random.nextFloat() * 360, 0);
 				if (e instanceof EntityLiving && !((EntityLiving) e).func_70601_bi()) continue;

@@ -3,14 +3,18 @@
 package net.minecraft.client.main;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Map;
 
 import cpw.mods.fml.common.Counts;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
 import unnamed.BaseMod;
 import unnamed.abw;
 import unnamed.ado;
@@ -55,9 +59,13 @@ public class Main {
 		world = new abw();
 		world.takeSessionLock(dataDir);
 		ado provider = new ado();
+		BiomeGenBase[][] biomes = layBiomes();
 		for (int cx = -SIZE; cx < SIZE; cx++)
 			for (int cz = -SIZE; cz < SIZE; cz++) {
 				flatChunk(cx, cz);
+				BiomeGenBase biome = biomes[cx + SIZE][cz + SIZE];
+				if (biome == null && cx >= 1) biome = BiomeGenBase.field_76771_b;
+				if (biome != null) for (int x = 0; x < 16; x++) for (int z = 0; z < 16; z++) world.setBiome(cx * 16 + x, cz * 16 + z, biome);
 			}
 		for (int cx = -SIZE; cx < SIZE; cx++)
 			for (int cz = -SIZE; cz < SIZE; cz++) GameRegistry.generateWorld(cx, cz, world, provider);
@@ -66,7 +74,30 @@ public class Main {
 		return world;
 	}
 
-	/** Stone up to 58, then dirt and grass to 62 on land; at chunk x >= 1 a sea (the ocean biome): sand floor at 55 (dirt on top in even z rows),
+	/**
+	 * The biomes of the terrain's chunks (null: the sea's ocean, the land's plains). One sea chunk is ocean; then each registered spawn
+	 * list that has no chunk of its kind (sea for water creatures, land for the others) in one of its biomes gives its first biome to
+	 * the next free chunk of that kind.
+	 */
+	private static BiomeGenBase[][] layBiomes() {
+		int n = 2 * SIZE;
+		BiomeGenBase[][] b = new BiomeGenBase[n][n];
+		b[SIZE + 1][SIZE] = BiomeGenBase.field_76771_b;
+		for (EntityRegistry.SpawnListEntry s : EntityRegistry.spawns) {
+			boolean water = s.type == EnumCreatureType.waterCreature, found = false;
+			int free = -1;
+			for (int i = 0; i < n * n && !found; i++) {
+				BiomeGenBase biome = b[i / n][i % n];
+				if (i / n - SIZE >= 1 != water) continue;
+				if (biome == null && free < 0) free = i;
+				found = biome != null && Arrays.asList(s.biomes).contains(biome);
+			}
+			if (!found && free >= 0 && s.biomes.length > 0) b[free / n][free % n] = s.biomes[0];
+		}
+		return b;
+	}
+
+	/** Stone up to 58, then dirt and grass to 62 on land; at chunk x >= 1 a sea: sand floor at 55 (dirt on top in even z rows),
 	 * water up to 62; a sand beach at chunk x = 0, x 12..15. */
 	private static void flatChunk(int cx, int cz) {
 		for (int x = cx * 16; x < cx * 16 + 16; x++)
@@ -83,7 +114,6 @@ public class Main {
 				}
 				if (sea) for (int y = top + 1; y <= SEA_LEVEL; y++) world.func_72832_d(x, y, z, Block.field_71943_B.field_71990_ca, 0, 0);
 				if (sea && (z & 1) == 0) world.func_72832_d(x, top, z, Block.field_71979_v.field_71990_ca, 0, 0);
-				if (sea) world.setBiome(x, z, net.minecraft.world.biome.BiomeGenBase.field_76771_b);
 				terrain.add(Block.field_71943_B.field_71990_ca);
 			}
 	}
