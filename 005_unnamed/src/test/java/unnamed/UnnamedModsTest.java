@@ -201,7 +201,8 @@ class UnnamedModsTest {
 		((ItemFood) mcreator_healthPack.block).onEaten(pack, world, p);
 		assertEquals(17, p.foodLevel);
 		assertEquals(1, pack.size());
-		assertNotNull(p.getActivePotion(Potion.heal.id));
+		assertEquals(200, p.getActivePotion(Potion.heal.id).func_76459_b());
+		assertEquals(1, p.getActivePotion(6).func_76458_c());
 	}
 
 	static List<EntityArrow> shoot(Item crossbow, uf p) {
@@ -293,7 +294,7 @@ class UnnamedModsTest {
 		uf p = player(new ye(d));
 		world.breakBlockByPlayer(p, spotX(p), 100, 0);
 		assertEquals(1, p.inventory.func_70448_g().func_77960_j());
-		d.hitEntity((ye) p.inventory.func_70448_g(), new uf(world), p);
+		world.attackByPlayer(p, new uf(world));
 		assertEquals(3, p.inventory.func_70448_g().func_77960_j());
 	}
 }

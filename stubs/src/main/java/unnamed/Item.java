@@ -62,9 +62,14 @@ public class Item extends net.minecraft.item.Item {
 	public void addInformation(ItemStack stack, EntityPlayer player, java.util.List list, boolean advanced) {
 	}
 
-	/** The game calls this when the stack has hit an entity. */
+	/** The game's hit hook reaches the readable one here, when the stack and entities fit it. */
+	public boolean hitEntity(net.minecraft.item.ItemStack stack, net.minecraft.entity.EntityLivingBase target, net.minecraft.entity.EntityLivingBase attacker) {
+		return fit(stack, ItemStack.class) && fit(target, EntityLivingBase.class) && fit(attacker, EntityLivingBase.class)
+				? hitEntity((ItemStack) stack, (EntityLivingBase) target, (EntityLivingBase) attacker) : super.hitEntity(stack, target, attacker);
+	}
+
 	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		return false;
+		return super.hitEntity(stack, target, attacker);
 	}
 
 	/** The game's hooks reach the readable ones here, when the stack, world and player fit them (those the game makes do). */

@@ -14,7 +14,7 @@ public class BlockOyster extends BlockContainer
 {
 	protected BlockOyster(int par1)
 	{
-		super(par1, Material.field_76246_e);
+		super(par1, Material.field_76245_d);
 	}
 
 	@Override

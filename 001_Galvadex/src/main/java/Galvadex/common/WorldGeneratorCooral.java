@@ -10,7 +10,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import unnamed.abw;
 import unnamed.ado;
 
-// Tries the sea floor and beach features at random spots of each chunk; each places itself only where its own rule allows
+// Tries each sea floor and beach feature once at a random spot of each chunk; each places itself only where its own rule allows
 public class WorldGeneratorCooral implements IWorldGenerator {
 
 	private final WorldGenerator[] features = { new WorldGenCoral(), new WorldGenSpons(), new WorldGenOyster(), new WorldGenWier(), new WorldGenWier2(),
@@ -21,28 +21,23 @@ public class WorldGeneratorCooral implements IWorldGenerator {
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, abw world, ado chunkGenerator, ado chunkProvider) {
+		if (pillarHouse == null) {
+			pillarHouse = new WorldGenPillarHouse();
+		}
 		for (WorldGenerator feature : features) {
-			generateAt(feature, world, random, chunkX, chunkZ, 3);
+			generateAt(feature, world, random, chunkX, chunkZ);
 		}
-		// rarely, the stilt house
-		if (random.nextInt(20) == 0) {
-			if (pillarHouse == null) {
-				pillarHouse = new WorldGenPillarHouse();
-			}
-			generateAt(pillarHouse, world, random, chunkX, chunkZ, 1);
-		}
+		generateAt(pillarHouse, world, random, chunkX, chunkZ);
 	}
 
-	// Each try starts on the first air block above the ground at a random spot of the chunk
-	private void generateAt(WorldGenerator feature, World world, Random random, int chunkX, int chunkZ, int tries) {
-		for (int i = 0; i < tries; ++i) {
-			int x = chunkX * 16 + random.nextInt(16);
-			int z = chunkZ * 16 + random.nextInt(16);
-			int y = 255;
-			while (y > 0 && world.func_72799_c(x, y - 1, z)) {
-				--y;
-			}
-			feature.func_76484_a(world, random, x, y, z);
+	// Starts on the first air block above the ground at a random spot of the chunk
+	private void generateAt(WorldGenerator feature, World world, Random random, int chunkX, int chunkZ) {
+		int x = chunkX * 16 + random.nextInt(16);
+		int z = chunkZ * 16 + random.nextInt(16);
+		int y = 255;
+		while (y > 0 && world.func_72799_c(x, y - 1, z)) {
+			--y;
 		}
+		feature.func_76484_a(world, random, x, y, z);
 	}
 }

@@ -80,11 +80,27 @@ class GalvadexItemsBlocksTest {
 	void generationPlacesSeaAndBeachFeaturesOnTheirFloors() {
 		assertTrue(count(Galvadex_2.CoralPlant.field_71990_ca) > 0 && count(Galvadex_2.SpongePlant.field_71990_ca) > 0);
 		assertTrue(count(Galvadex_2.SeaWeed.field_71990_ca) > 0 && count(Galvadex_2.BlockOyster.field_71990_ca) > 0);
-		assertTrue(count(Galvadex_2.BlockShell.field_71990_ca) + count(Galvadex_2.BlockShell2.field_71990_ca) > 0);
-		assertTrue(count(Galvadex_2.BlockQuicksand.field_71990_ca) > 0);
 		for (int x = 16; x < 32; x++)
 			for (int z = -32; z < 32; z++)
 				if (world.func_72798_a(x, 56, z) == Galvadex_2.CoralPlant.field_71990_ca) assertEquals(Block.field_71979_v.field_71990_ca, world.func_72798_a(x, 55, z));
+		// a chunk of sand, generated as the game does: the beach features and the stilt house each find their spot on it
+		for (int x = 0; x < 16; x++) for (int z = 640; z < 656; z++) for (int y = 58; y <= 62; y++) world.func_94575_c(x, y, z, Block.field_71939_E.field_71990_ca);
+		GameRegistry.generateWorld(0, 40, world, new unnamed.ado());
+		java.util.Set<Integer> found = new java.util.HashSet<Integer>();
+		TileEntityMobSpawner spawner = null;
+		TileEntityChest chest = null;
+		for (int x = -3; x < 19; x++)
+			for (int z = 640; z < 663; z++)
+				for (int y = 55; y < 80; y++) {
+					found.add(world.func_72798_a(x, y, z));
+					if (world.func_72796_p(x, y, z) instanceof TileEntityMobSpawner) spawner = (TileEntityMobSpawner) world.func_72796_p(x, y, z);
+					if (world.func_72796_p(x, y, z) instanceof TileEntityChest) chest = (TileEntityChest) world.func_72796_p(x, y, z);
+				}
+		assertTrue(found.contains(Galvadex_2.BlockShell.field_71990_ca) && found.contains(Galvadex_2.BlockQuicksand.field_71990_ca));
+		assertEquals("Cannibal", spawner.func_98049_a().entityName);
+		int stacks = 0;
+		for (int i = 0; i < chest.getSizeInventory(); i++) if (chest.getStackInSlot(i) != null) stacks++;
+		assertTrue(stacks > 0);
 	}
 
 	@Test
@@ -99,17 +115,6 @@ class GalvadexItemsBlocksTest {
 		world.func_94575_c(604, 62, 0, Block.field_71939_E.field_71990_ca);
 		new WorldGenShell().func_76484_a(world, new Random(1), 604, 63, 0);
 		assertEquals(Galvadex_2.BlockShell.field_71990_ca, world.func_72798_a(604, 63, 0));
-	}
-
-	@Test
-	void stiltHouseHasLootAndACannibalSpawner() {
-		world.func_94575_c(700, 62, 0, Block.field_71939_E.field_71990_ca);
-		new WorldGenPillarHouse().func_76484_a(world, new Random(3), 700, 63, 0);
-		TileEntityChest chest = (TileEntityChest) world.func_72796_p(699, 70, 4);
-		int stacks = 0;
-		for (int i = 0; i < chest.getSizeInventory(); i++) if (chest.getStackInSlot(i) != null) stacks++;
-		assertTrue(stacks > 0);
-		assertEquals("Cannibal", ((TileEntityMobSpawner) world.func_72796_p(700, 70, 3)).func_98049_a().entityName);
 	}
 
 	@Test

@@ -15,13 +15,10 @@ import unnamed.uf;
 
 public class EntityDuck extends rp
 {
-  /** Wing flap phase, last tick. */
+  /** The wing fields RenderDuck reads (its flap angle lerps field_70888_h to field_70886_e and field_70884_g to destPos). */
   public float field_70888_h;
-  /** Wing flap phase, advanced while off the ground. */
   public float field_70886_e;
-  /** destPos, last tick. */
   public float field_70884_g;
-  /** How far the wings are spread: towards 1 in the air, towards 0 on the ground. */
   public float destPos;
 
   public EntityDuck(abw par1World)
@@ -48,27 +45,6 @@ public class EntityDuck extends rp
   public boolean bf()
   {
     return true;
-  }
-
-  /**
-   * Flaps the wings while the duck is off the ground.
-   */
-  @Override
-  public void c()
-  {
-    super.c();
-    this.field_70888_h = this.field_70886_e;
-    this.field_70884_g = this.destPos;
-    this.destPos += this.F ? -0.3F : 0.3F;
-    if (this.destPos < 0.0F) {
-      this.destPos = 0.0F;
-    }
-    if (this.destPos > 1.0F) {
-      this.destPos = 1.0F;
-    }
-    if (!this.F) {
-      this.field_70886_e += 1.0F;
-    }
   }
 
   public EntityDuck spawnBabyAnimal(nk par1EntityAgeable)

@@ -15,10 +15,9 @@ import unnamed.qm;
 import unnamed.qx;
 import unnamed.qy;
 import unnamed.tm;
-import unnamed.ub;
 import unnamed.uf;
 
-// The hostile template the monsters below share, written like EntityIsraphel: melee and target AI, undead status sound.
+// The hostile template that the monsters extending it share, written like EntityIsraphel: melee and target AI against players, undead status sound.
 public abstract class EntityMonsterTemplate extends tm {
 
 	public EntityMonsterTemplate(abw par1World)
@@ -28,7 +27,6 @@ public abstract class EntityMonsterTemplate extends tm {
 		this.c.a(0, new pp(this));
 		this.c.a(1, new pj(this));
 		this.c.a(2, new qa(this, uf.class, 0.23, false));
-		this.c.a(3, new qa(this, ub.class, 0.23, true));
 		this.c.a(4, new qd(this, 0.23));
 		this.c.a(5, new qc(this, 0.23, false));
 		this.c.a(6, new qm(this, 0.23));
@@ -36,7 +34,6 @@ public abstract class EntityMonsterTemplate extends tm {
 		this.c.a(7, new ql(this));
 		this.d.a(1, new qx(this, false));
 		this.d.a(2, new qy(this, uf.class, 0, true));
-		this.d.a(2, new qy(this, ub.class, 0, false));
 	}
 
 	@Override

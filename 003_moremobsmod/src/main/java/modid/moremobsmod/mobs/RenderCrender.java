@@ -1,5 +1,6 @@
 package modid.moremobsmod.mobs;
 
+import unnamed.bbj;
 import unnamed.bhe;
 import unnamed.bjo;
 import unnamed.nn;
@@ -10,7 +11,7 @@ import unnamed.nn;
 		
 		public RenderCrender()
 		{
-			super(new ModelCreep(), 0.5F);
+			super(new bbj(), 0.5F);
 		}
 		
 		protected bjo func_110832_a(EntityCrender crender)

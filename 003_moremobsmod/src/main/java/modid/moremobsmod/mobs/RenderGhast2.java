@@ -1,6 +1,6 @@
 package modid.moremobsmod.mobs;
 
-import unnamed.bcb;
+import unnamed.bbj;
 import unnamed.bhe;
 import unnamed.bjo;
 import unnamed.nn;
@@ -11,7 +11,7 @@ import unnamed.nn;
 		
 		public RenderGhast2()
 		{
-			super(new bcb(16), 0.5F);
+			super(new bbj(), 0.5F);
 		}
 		
 		protected bjo func_110832_a(EntityGhast2 ghast)

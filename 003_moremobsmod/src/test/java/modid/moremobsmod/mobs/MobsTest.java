@@ -3,6 +3,8 @@ package modid.moremobsmod.mobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,6 +20,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.SpawnerAnimals;
 import unnamed.*;
 
 /** Issue 8: the part's mobs live, behave and are drawn, spawned through the registry into the started world. */
@@ -55,18 +58,22 @@ class MobsTest {
 	}
 
 	@Test
-	void everyRegisteredMobLivesThroughTicks() {
-		int n = 0;
-		for (EntityRegistry.SpawnListEntry s : EntityRegistry.spawns) {
-			if (!s.entityClass.getName().startsWith("modid.moremobsmod")) continue;
-			boolean water = s.type == net.minecraft.entity.EnumCreatureType.waterCreature;
-			nn e = spawn(s.entityClass, water ? 24.5 : -25.5 + 2 * (n % 10), water ? 58 : 63, -28.5 + 2 * (n / 10));
-			ticks(20);
-			assertFalse(e.field_70128_L, s.entityClass.getSimpleName());
-			n++;
+	void naturalSpawningPlacesEveryMobByTypeAndBiomeAndItLives() {
+		List<Entity> placed = SpawnerAnimals.spawnLists(world, world.field_73012_v, -32, 31);
+		for (Entity e : placed) {
+			EntityRegistry.SpawnListEntry s = EntityRegistry.spawns.stream().filter(l -> l.entityClass == e.getClass()).findFirst().get();
+			int x = (int) Math.floor(e.field_70165_t), y = (int) Math.floor(e.field_70163_u), z = (int) Math.floor(e.field_70161_v);
+			assertTrue(Arrays.asList(s.biomes).contains(world.func_72807_a(x, z)));
+			assertEquals(s.type == net.minecraft.entity.EnumCreatureType.waterCreature, world.func_72798_a(x, y, z) == Block.field_71943_B.cF);
 		}
+		ticks(20);
+		int n = 0;
+		for (EntityRegistry.SpawnListEntry s : EntityRegistry.spawns)
+			if (s.entityClass.getName().startsWith("modid.moremobsmod")) {
+				assertTrue(placed.stream().anyMatch(e -> e.getClass() == s.entityClass && !e.field_70128_L), s.entityClass.getSimpleName());
+				n++;
+			}
 		assertEquals(35, n);
-		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityIsraphel));
 	}
 
 	@Test
@@ -83,6 +90,8 @@ class MobsTest {
 		assertTrue(p.messages.contains("Steve: Thank you very much, I love porkchop!"));
 		assertTrue(new EntityHumanMerchant(world).a(knight) instanceof EntityHumanVillager);
 		assertTrue(knight.a(knight) instanceof EntityHumanKnight);
+		assertTrue(new EntityHumanMerchantWing(world).a(p = player(-5.5, 20.5, yc.v)));
+		assertSame(yc.w, p.bn.h().func_77973_b());
 		EntityHumanVillager v = spawn(EntityHumanVillager.class, -12.5, 63, 24.5);
 		player(-5.5, 24.5, yc.p);
 		ticks(40);

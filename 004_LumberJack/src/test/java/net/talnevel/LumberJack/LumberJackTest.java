@@ -105,10 +105,10 @@ class LumberJackTest {
 		assertEquals(LOG, log.func_71885_a(0, world.field_73012_v, 0));
 	}
 
-	/** A trunk of 5 logs from y 100 with a diagonal branch, and leaves beside it. */
+	/** A trunk of 5 logs of wood kind 2 from y 100 with a diagonal branch, and leaves beside it. */
 	void tree() {
-		for (int y = 100; y < 105; y++) world.func_72832_d(x, y, 500, LOG, 0, 3);
-		world.func_72832_d(x + 1, 105, 501, LOG, 0, 3);
+		for (int y = 100; y < 105; y++) world.func_72832_d(x, y, 500, LOG, 2, 3);
+		world.func_72832_d(x + 1, 105, 501, LOG, 2, 3);
 		world.func_72832_d(x - 1, 103, 500, LEAVES, 0, 3);
 	}
 
@@ -139,6 +139,8 @@ class LumberJackTest {
 		world.breakBlockByPlayer(player(Item.field_77675_C), x, 100, 500);
 		assertEquals(0, logsLeft());
 		assertEquals(6, dropped(LOG));
+		for (Entity e : world.field_72996_f)
+			if (e instanceof EntityItem && (int) e.field_70165_t / 100 == x / 100) assertEquals(2, ((EntityItem) e).func_92059_d().func_77960_j());
 	}
 
 	@Test

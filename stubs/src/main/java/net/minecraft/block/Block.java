@@ -212,11 +212,12 @@ public class Block {
 		return b == null || b.field_72018_cp.func_76224_d();
 	}
 
-	/** Whether it is an opaque full cube. */
+	/** Whether it renders as an ordinary block. */
 	public boolean func_71926_d() {
 		return true;
 	}
 
+	/** Whether it is an opaque full cube. */
 	public boolean func_71886_c() {
 		return true;
 	}

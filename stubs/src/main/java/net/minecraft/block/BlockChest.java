@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 public class BlockChest extends BlockContainer {
 	public BlockChest(int id) {
 		super(id, Material.field_76245_d);
+		func_71864_b("chest");
 	}
 
 	public TileEntity func_72274_a(World world) {

@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 public class BlockMobSpawner extends BlockContainer {
 	public BlockMobSpawner(int id) {
 		super(id, Material.field_76246_e);
+		func_71864_b("mobSpawner");
 	}
 
 	public TileEntity func_72274_a(World world) {

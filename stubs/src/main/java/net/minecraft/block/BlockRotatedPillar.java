@@ -8,4 +8,9 @@ public abstract class BlockRotatedPillar extends aqz {
 	protected BlockRotatedPillar(int id, Material material) {
 		super(id, material);
 	}
+
+	/** The drop keeps the kind: the low two bits of the metadata. */
+	public int func_71899_b(int meta) {
+		return meta & 3;
+	}
 }

@@ -133,6 +133,11 @@ public class Item {
 		return false;
 	}
 
+	/** The game calls this when the player has hit an entity with the stack. */
+	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
 	/** The game reads a stack's damage through this hook. */
 	public int getDamage(ItemStack stack) {
 		return stack.field_77991_e;

@@ -269,9 +269,9 @@ public class World implements IBlockAccess {
 	public void checkSessionLock() throws MinecraftException {
 		if (saveDir == null) return;
 		try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.FileInputStream(new java.io.File(saveDir, "session.lock")))) {
-			if (in.readLong() != lockTime) throw new MinecraftException("The save is being accessed from another location, aborting");
+			if (in.readLong() != lockTime) throw new MinecraftException("another process has taken the save folder over");
 		} catch (java.io.IOException e) {
-			throw new MinecraftException("Failed to check session lock, aborting");
+			throw new MinecraftException("the session lock cannot be read");
 		}
 	}
 
@@ -290,5 +290,13 @@ public class World implements IBlockAccess {
 			if (held.field_77994_a <= 0) player.func_71028_bD();
 		}
 		block.func_71893_a(this, player, x, y, z, meta);
+	}
+
+	/** What the game does when a player hits a living entity: the held stack's hit hook runs. */
+	public void attackByPlayer(EntityPlayer player, net.minecraft.entity.EntityLivingBase target) {
+		ItemStack held = player.func_70694_bm();
+		if (held == null) return;
+		held.func_77973_b().hitEntity(held, target, player);
+		if (held.field_77994_a <= 0) player.func_71028_bD();
 	}
 }

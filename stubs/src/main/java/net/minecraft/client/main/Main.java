@@ -98,13 +98,13 @@ public class Main {
 	}
 
 	/** Stone up to 58, then dirt and grass to 62 on land; at chunk x >= 1 a sea: sand floor at 55 (dirt on top in even z rows),
-	 * water up to 62; a sand beach at chunk x = 0, x 12..15. */
+	 * water up to 62; a sand beach at chunk x = 0, x 8..15. */
 	private static void flatChunk(int cx, int cz) {
 		for (int x = cx * 16; x < cx * 16 + 16; x++)
 			for (int z = cz * 16; z < cz * 16 + 16; z++) {
 				world.func_72832_d(x, 0, z, Block.field_71986_z.field_71990_ca, 0, 0);
 				terrain.add(Block.field_71986_z.field_71990_ca);
-				boolean sea = cx >= 1, beach = cx == 0 && (x & 15) >= 12;
+				boolean sea = cx >= 1, beach = cx == 0 && (x & 15) >= 8;
 				int top = sea ? 55 : SEA_LEVEL;
 				for (int y = 1; y <= top; y++) {
 					int id = y <= top - 4 ? Block.field_71981_t.field_71990_ca : sea || beach ? Block.field_71939_E.field_71990_ca
