@@ -7,11 +7,11 @@ public class Item extends net.minecraft.item.Item {
 	}
 
 	public Item setUnlocalizedName(String name) {
-		return (Item) super.setUnlocalizedName(name);
+		return (Item) func_77655_b(name);
 	}
 
 	public Item setTextureName(String name) {
-		return (Item) super.setTextureName(name);
+		return (Item) func_111206_d(name);
 	}
 
 	public Item setMaxDamage(int damage) {

@@ -35,7 +35,7 @@ public class abw extends unnamed.World {
 	}
 
 	public void a(nn at, String sound, float volume, float pitch) {
-		playSound(at, sound, volume, pitch);
+		playSoundAtEntity(at, sound, volume, pitch);
 	}
 
 	public void a(String particle, double x, double y, double z, double mx, double my, double mz) {
@@ -66,7 +66,7 @@ public class abw extends unnamed.World {
 		while (Math.min(tx, Math.min(ty, tz)) <= 1) {
 			int id = func_72798_a(x, y, z);
 			net.minecraft.block.Block b = net.minecraft.block.Block.field_71973_m[id];
-			if (id != 0 && (liquids || b == null || !b.field_72018_cp.func_76224_d())) return new ata(x, y, z);
+			if (id != 0 && (liquids || b == null || !b.blockMaterial.func_76224_d())) return new ata(x, y, z);
 			if (tx <= ty && tx <= tz) { x += sx; tx += ux; }
 			else if (ty <= tz) { y += sy; ty += uy; }
 			else { z += sz; tz += uz; }

@@ -9,7 +9,7 @@ public class aqp extends aqz {
 	protected final int modelMeta;
 
 	public aqp(int id, aqz model, int modelMeta) {
-		super(id, model.field_72018_cp);
+		super(id, model.blockMaterial);
 		this.model = model;
 		this.modelMeta = modelMeta;
 		func_71848_c(model.field_71989_cb);

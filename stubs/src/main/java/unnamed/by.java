@@ -3,7 +3,7 @@ package unnamed;
 
 public class by extends net.minecraft.nbt.NBTTagCompound {
 	public void a(String key, boolean value) {
-		setBoolean(key, value);
+		setTag(key, value);
 	}
 
 	/** Whether the key is there. */
@@ -12,14 +12,15 @@ public class by extends net.minecraft.nbt.NBTTagCompound {
 	}
 
 	public void a(String key, byte value) {
-		setByte(key, value);
+		setTag(key, value);
 	}
 
 	public byte c(String key) {
-		return getByte(key);
+		Object v = getTag(key);
+		return v instanceof Byte ? (Byte) v : 0;
 	}
 
 	public boolean n(String key) {
-		return getBoolean(key);
+		return Boolean.TRUE.equals(getTag(key));
 	}
 }

@@ -28,7 +28,7 @@ public abstract class of extends unnamed.EntityLivingBase {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		ticks++;
-		double dx = field_70165_t - field_70169_q, dz = field_70161_v - field_70166_s;
+		double dx = field_70165_t - prevPosX, dz = field_70161_v - prevPosZ;
 		limbSwingAmount += (Math.min(1.0F, (float) Math.sqrt(dx * dx + dz * dz) * 4.0F) - limbSwingAmount) * 0.4F;
 		limbSwing += limbSwingAmount;
 	}

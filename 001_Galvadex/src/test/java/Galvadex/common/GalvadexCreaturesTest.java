@@ -81,6 +81,8 @@ class GalvadexCreaturesTest {
 		assertTrue(Item.monsterPlacer.func_77648_a(egg, player(980, 41, 0, null), world, 980, 40, 0, 1, 0, 0, 0));
 		EntityShark hatched = (EntityShark) world.field_72996_f.get(world.field_72996_f.size() - 1);
 		Random r = new Random(1);
+		r.nextLong(); // the player's and the shark's own randoms
+		r.nextLong();
 		r.nextFloat();
 		assertTrue(hatched.field_70163_u == 41 && hatched.getSharkSkin() == r.nextInt(7) && egg.size() == 0, "the egg's creature picks its skin");
 		hatched.func_70106_y();
@@ -234,6 +236,7 @@ class GalvadexCreaturesTest {
 	void cannibalsAreHostileFireproofAndSpawnByTheirRule() {
 		for (int x = 955; x <= 965; x++) for (int z = -5; z <= 5; z++) world.func_94575_c(x, 39, z, Block.field_71981_t.field_71990_ca);
 		EntityCannibal cannibal = spawn("Cannibal", 958.5, 40, 0.5);
+		cannibal.field_70146_Z.setSeed(1);
 		uf victim = player(960.5, 40, 0.5, null);
 		world.func_72838_d(victim);
 		tick(60);

@@ -143,8 +143,8 @@ class GalvadexItemsBlocksTest {
 		Random seeds = new Random(1);
 		for (int i = 0; i < 50; i++) {
 			long seed = seeds.nextLong();
-			world.field_73012_v.setSeed(seed);
 			uf player = new uf(world);
+			world.field_73012_v.setSeed(seed);
 			((ItemOceanFood) Galvadex_2.RogSting).onEaten(new ItemStack(Galvadex_2.RogSting), world, player);
 			boolean expected = new Random(seed).nextFloat() < 0.8F;
 			assertEquals(expected, player.getActivePotion(Potion.field_76440_q.field_76415_H) != null);

@@ -32,11 +32,11 @@ public class Block {
 	public static final aqz pistonStickyBase = new aqz(29, Material.field_76246_e), pistonBase = new aqz(33, Material.field_76246_e),
 			O = new aqz(163, Material.field_76246_e), au = new aqz(165, Material.field_76246_e);
 	/** planks (002 crafts their four kinds by metadata, 003's lumberjack drops them) */
-	public static final aqz planks = new aqz(5, Material.field_76245_d).c("planks"), C = planks;
+	public static final aqz C = new aqz(5, Material.field_76245_d).c("planks");
 	/** glass, stairs on C with its metadata 0..3, fence, wooden slab, pane (the short names 002's recipes use) */
 	public static final aqz R = new aqz(20, new unnamed.akc(false)), ay = new unnamed.aqp(53, C, 0), cb = new unnamed.aqp(134, C, 1),
 			cc = new unnamed.aqp(135, C, 2), cd = new unnamed.aqp(136, C, 3), be = new unnamed.aoh(85, "fence", Material.field_76245_d),
-			bT = new aqz(126, Material.field_76245_d), bv = new aqz(102, R.field_72018_cp);
+			bT = new aqz(126, Material.field_76245_d), bv = new aqz(102, R.blockMaterial);
 	/** water (flowing), sponge, chest, mob spawner; 001's post, its stairs-like block, its pit floor and its recipe block; id 50 its generator places */
 	public static final aqz field_71942_A = new aqz(8, Material.field_76244_g), field_71945_L = new aqz(19, Material.field_76247_b),
 			field_72031_aZ = new aqz(4090, Material.field_76245_d).c("field_72031_aZ"), field_72055_aF = new aqz(4091, Material.field_76245_d).c("field_72055_aF"),
@@ -50,13 +50,13 @@ public class Block {
 			obsidian = new aqz(49, Material.rock), blockDiamond = new aqz(57, Material.iron), oreDiamond = new aqz(56, Material.rock),
 			oreGold = new aqz(14, Material.rock), oreIron = new aqz(15, Material.rock), blockLapis = new aqz(22, Material.rock),
 			oreLapis = new aqz(21, Material.rock), oreRedstone = new aqz(73, Material.rock), oreRedstoneGlowing = new aqz(74, Material.rock),
-			lavaStill = new aqz(11, Material.field_76256_h), beacon = new aqz(138, R.field_72018_cp);
+			lavaStill = new aqz(11, Material.field_76256_h), beacon = new aqz(138, R.blockMaterial);
 	/** step sounds: wood, stone, metal, glass */
 	public static final StepSound h = new StepSound("wood"), k = new StepSound("stone"), l = new StepSound("metal"), m = new StepSound("glass");
 
 	/** the block id, under every name a part uses */
 	public final int field_71990_ca, cF, blockID;
-	public final Material field_72018_cp, blockMaterial;
+	public final Material blockMaterial;
 	public float field_71989_cb, field_72029_cc;
 	public CreativeTabs displayOnCreativeTab;
 	public Icon field_94336_cN;
@@ -67,7 +67,7 @@ public class Block {
 
 	protected Block(int id, Material material) {
 		field_71990_ca = cF = blockID = id;
-		field_72018_cp = blockMaterial = material;
+		blockMaterial = material;
 		field_71973_m[id] = this;
 	}
 
@@ -140,10 +140,6 @@ public class Block {
 		return 1;
 	}
 
-	public int func_71910_a(int fortune, Random random) {
-		return func_71925_a(random);
-	}
-
 	/** The metadata of the dropped item. */
 	public int func_71899_b(int meta) {
 		return 0;
@@ -152,7 +148,7 @@ public class Block {
 	/** Drops what the block drops, as entity items in the world. */
 	public void func_71897_c(World world, int x, int y, int z, int meta, int fortune) {
 		if (world.field_72995_K) return;
-		int count = func_71910_a(fortune, world.field_73012_v);
+		int count = func_71925_a(world.field_73012_v);
 		for (int i = 0; i < count; i++) {
 			int id = func_71885_a(meta, world.field_73012_v, fortune);
 			if (id > 0) func_71929_a(world, x, y, z, new unnamed.ye(id, 1, func_71899_b(meta)));
@@ -170,7 +166,7 @@ public class Block {
 
 	/** The block's collision box at the spot: a full cube for solid materials, none for others. */
 	public AxisAlignedBB func_71872_e(World world, int x, int y, int z) {
-		return field_72018_cp.func_76220_a() ? AxisAlignedBB.get(x, y, z, x + 1, y + 1, z + 1) : null;
+		return blockMaterial.func_76220_a() ? AxisAlignedBB.get(x, y, z, x + 1, y + 1, z + 1) : null;
 	}
 
 	/** the block's bounds within its cube; light it gives (0..1); whether it asks for random ticks */
@@ -209,7 +205,7 @@ public class Block {
 	/** Whether the block may be placed at the spot: it must be air or a liquid. */
 	public boolean func_71854_d(World world, int x, int y, int z) {
 		Block b = field_71973_m[world.func_72798_a(x, y, z)];
-		return b == null || b.field_72018_cp.func_76224_d();
+		return b == null || b.blockMaterial.func_76224_d();
 	}
 
 	/** Whether it renders as an ordinary block. */

@@ -8,9 +8,8 @@ import unnamed.ww;
 
 public class CreativeTabs {
 	public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
-	/** building blocks, decorations, ... as the game lists them */
+	/** the stock tabs the parts name */
 	public static final ww field_78030_b = new ww("buildingBlocks"), field_78031_c = new ww("decorations"),
-			field_78028_d = new ww("redstone"), field_78029_e = new ww("transport"), field_78026_f = new ww("misc"),
 			field_78039_h = new ww("food"), field_78037_j = new ww("tools"), field_78040_i = new ww("combat"),
 			field_78035_l = new ww("materials"), l = field_78035_l;
 	/** short names, by the numbered names' last letter */

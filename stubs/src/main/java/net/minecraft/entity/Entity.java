@@ -16,12 +16,10 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextId;
-	public int field_70157_k = nextId++;
 	public World field_70170_p;
 	/** position, previous position and motion under every name a part uses; the stand-in writes all names, sync() adopts the one a part changed */
 	public double field_70165_t, field_70163_u, field_70161_v, posX, posY, posZ, u, v, w;
-	public double field_70169_q, field_70167_r, field_70166_s, prevPosX, prevPosY, prevPosZ, r, s, t;
+	public double prevPosX, prevPosY, prevPosZ, r, s, t;
 	public double field_70159_w, field_70181_x, field_70179_y, x, y, z;
 	private final double[] last = new double[6];
 	/** yaw, pitch */
@@ -33,14 +31,16 @@ public abstract class Entity {
 	public boolean field_70122_E, field_70128_L, field_70178_ae, field_70171_ac, field_70132_H;
 	/** in a web (the next move is slowed) */
 	private boolean inWeb;
-	public Random field_70146_Z = new Random();
+	/** seeded from the world's random, so that a run of the start repeats itself */
+	public Random field_70146_Z;
 	public DataWatcher field_70180_af = new DataWatcher();
 	/** the random and the data watcher under their short names (the same objects) */
-	public final Random ab = field_70146_Z;
+	public final Random ab;
 	public final DataWatcher ah = field_70180_af;
 
 	public Entity(World world) {
 		field_70170_p = world;
+		field_70146_Z = ab = new Random(world == null ? 0 : world.field_73012_v.nextLong());
 		func_70107_b(0, 0, 0);
 		func_70088_a();
 	}
@@ -96,9 +96,9 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		sync();
 		if (field_70163_u < -64) func_70106_y();
-		field_70169_q = prevPosX = r = field_70165_t;
-		field_70167_r = prevPosY = s = field_70163_u;
-		field_70166_s = prevPosZ = t = field_70161_v;
+		prevPosX = r = field_70165_t;
+		prevPosY = s = field_70163_u;
+		prevPosZ = t = field_70161_v;
 		field_70171_ac = func_70090_H();
 	}
 
@@ -158,11 +158,7 @@ public abstract class Entity {
 	/** Whether the block at eye height is of the material. */
 	public boolean func_70055_a(Material material) {
 		int id = field_70170_p.func_72798_a(MathHelper.floor(field_70165_t), MathHelper.floor(field_70163_u + field_70131_O * 0.85), MathHelper.floor(field_70161_v));
-		return id > 0 && Block.field_71973_m[id] != null && Block.field_71973_m[id].field_72018_cp == material;
-	}
-
-	public boolean func_70027_ad() {
-		return false;
+		return id > 0 && Block.field_71973_m[id] != null && Block.field_71973_m[id].blockMaterial == material;
 	}
 
 	public float func_70032_d(Entity e) {
@@ -212,7 +208,7 @@ public abstract class Entity {
 
 	/** Plays a sound at the entity. */
 	public void func_85030_a(String sound, float volume, float pitch) {
-		field_70170_p.playSound(this, sound, volume, pitch);
+		field_70170_p.playSoundAtEntity(this, sound, volume, pitch);
 	}
 
 	/** Saves position, motion and the part's own data. */

@@ -11,9 +11,6 @@ public abstract class EntityAgeable extends unnamed.on {
 		super(world);
 	}
 
-	/** Makes a child with the partner. */
-	public abstract EntityAgeable func_90011_a(EntityAgeable partner);
-
 	public boolean func_70631_g_() {
 		return growingAge < 0;
 	}

@@ -11,7 +11,7 @@ public abstract class EntityLiving extends of {
 	/** the AI tasks and the target tasks */
 	public EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	/** the point it walks to, and the speed factor (no point: NaN) */
-	private double pathX = Double.NaN, pathY, pathZ, pathSpeed;
+	private double pathX = Double.NaN, pathZ, pathSpeed;
 	/** the entity it looks at */
 	public Entity lookTarget;
 
@@ -22,7 +22,6 @@ public abstract class EntityLiving extends of {
 	/** Walks to the point at the speed factor. */
 	public void moveTo(double x, double y, double z, double speed) {
 		pathX = x;
-		pathY = y;
 		pathZ = z;
 		pathSpeed = speed;
 	}

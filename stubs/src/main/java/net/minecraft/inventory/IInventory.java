@@ -6,7 +6,5 @@ import net.minecraft.item.ItemStack;
 public interface IInventory {
 	int getSizeInventory();
 
-	ItemStack getStackInSlot(int slot);
-
 	void func_70299_a(int slot, ItemStack stack);
 }

@@ -4,7 +4,7 @@ package net.minecraft.item;
 
 public class EnumAction {
 	public static final unnamed.EnumAction none = new unnamed.EnumAction("none"), eat = new unnamed.EnumAction("eat"),
-			drink = new unnamed.EnumAction("drink"), block = new unnamed.EnumAction("block"), bow = new unnamed.EnumAction("bow");
+			bow = new unnamed.EnumAction("bow");
 
 	public final String name;
 

@@ -9,8 +9,7 @@ public class EnumToolMaterial {
 			STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5), IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14),
 			EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10), GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 	/** the same materials under their short names, in the order of the constants above */
-	public static final ToolMaterial a = (ToolMaterial) WOOD, b = (ToolMaterial) STONE, c = (ToolMaterial) IRON, d = (ToolMaterial) EMERALD,
-			e = (ToolMaterial) GOLD;
+	public static final ToolMaterial b = (ToolMaterial) STONE, c = (ToolMaterial) IRON, e = (ToolMaterial) GOLD;
 
 	public final String name;
 	public final int harvestLevel, maxUses, enchantability;

@@ -20,9 +20,9 @@ public class Item {
 	/** stock items under every name a part uses (meanings as the parts' own lines give them) */
 	public static final unnamed.yc diamond = stock(8, "diamond"), p = diamond, ingotIron = stock(9, "ingotIron"), q = ingotIron,
 			ingotGold = stock(10, "ingotGold"), stick = stock(24, "stick"), bread = stock(41, "bread"), leather = stock(78, "leather"),
-			porkchopRaw = stock(63, "porkchopRaw"), as = porkchopRaw, porkchopCooked = stock(64, "porkchopCooked"), at = porkchopCooked,
-			saddle = stock(73, "saddle"), aC = saddle, flint = stock(62, "flint"), ar = flint, bow = stock(5, "bow"), m = bow,
-			bone = stock(96, "bone"), n = bone, melon = stock(104, "melon"), bh = melon, rottenFlesh = stock(111, "rottenFlesh"),
+			as = stock(63, "porkchopRaw"), at = stock(64, "porkchopCooked"),
+			aC = stock(73, "saddle"), flint = stock(62, "flint"), ar = flint, bow = stock(5, "bow"), m = bow,
+			n = stock(96, "bone"), bh = stock(104, "melon"), rottenFlesh = stock(111, "rottenFlesh"),
 			bo = rottenFlesh, r = stock(150, "r"), bf = stock(151, "bf"), E = stock(152, "E"), D = stock(153, "D"), o = stock(154, "o"),
 			aE = stock(155, "aE"), v = stock(156, "v"), w = stock(157, "w"), z = stock(158, "z"), A = stock(159, "A"),
 			i = stock(160, "i"), j = stock(161, "j"), K = stock(162, "K"), L = stock(163, "L"), W = stock(164, "W"), l = stock(165, "l"),
@@ -40,7 +40,7 @@ public class Item {
 			appleGold = stock(66, "appleGold");
 
 	/** the stock items 001 names by number (a handle, a bone, the others as its recipes and loot use them) */
-	public static final unnamed.yc field_77669_D = stick, field_77755_aX = bone, field_77754_aU = stock(170, "field_77754_aU"), field_77683_K = stock(171, "field_77683_K"),
+	public static final unnamed.yc field_77669_D = stick, field_77755_aX = n, field_77754_aU = stock(170, "field_77754_aU"), field_77683_K = stock(171, "field_77683_K"),
 			field_77702_n = stock(172, "field_77702_n"), field_77703_o = stock(173, "field_77703_o"), field_77758_aJ = stock(174, "field_77758_aJ"),
 			field_77749_aR = stock(175, "field_77749_aR");
 
@@ -101,10 +101,6 @@ public class Item {
 		return field_77774_bZ;
 	}
 
-	public String func_77667_c(ItemStack stack) {
-		return func_77658_a();
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		tabToDisplayOn = tab;
 		return this;
@@ -113,14 +109,6 @@ public class Item {
 	public Item func_111206_d(String name) {
 		field_111218_cA = name;
 		return this;
-	}
-
-	public Item setUnlocalizedName(String name) {
-		return func_77655_b(name);
-	}
-
-	public Item setTextureName(String name) {
-		return func_111206_d(name);
 	}
 
 	/** The game calls this when the player right-clicks with the stack; returns the stack the player then holds. */

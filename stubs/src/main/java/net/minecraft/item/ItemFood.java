@@ -50,11 +50,6 @@ public class ItemFood extends unnamed.yc {
 			player.func_70690_d(new PotionEffect(potionId, potionDuration * 20, potionAmplifier));
 	}
 
-	/** Whether the player may start eating it. */
-	public boolean canEat(EntityPlayer player) {
-		return alwaysEdible || player.foodLevel < 20;
-	}
-
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.eat;
 	}

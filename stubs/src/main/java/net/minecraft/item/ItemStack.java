@@ -102,7 +102,7 @@ public class ItemStack {
 	}
 
 	public String func_77977_a() {
-		return func_77973_b().func_77667_c(this);
+		return func_77973_b().func_77658_a();
 	}
 
 	public ItemStack func_77946_l() {

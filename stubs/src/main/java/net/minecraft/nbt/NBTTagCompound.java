@@ -29,24 +29,7 @@ public class NBTTagCompound {
 		return values.containsKey(key);
 	}
 
-	public void setByte(String key, byte value) {
-		values.put(key, value);
-	}
-
-	public byte getByte(String key) {
-		Object v = values.get(key);
-		return v instanceof Byte ? (Byte) v : 0;
-	}
-
-	public void setBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean getBoolean(String key) {
-		return Boolean.TRUE.equals(values.get(key));
-	}
-
-	/** Any other value (a list of enchantments ...). */
+	/** Any other value (a list of enchantments, a byte, a flag ...). */
 	public void setTag(String key, Object value) {
 		values.put(key, value);
 	}

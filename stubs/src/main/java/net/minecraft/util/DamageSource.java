@@ -4,33 +4,28 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource generic = new DamageSource("generic", null, null), inFire = new DamageSource("inFire", null, null);
+	public static final DamageSource generic = new DamageSource("generic", null), inFire = new DamageSource("inFire", null);
 
 	public final String field_76373_n;
-	private final Entity direct, source;
+	private final Entity source;
 
-	public DamageSource(String type, Entity direct, Entity source) {
+	public DamageSource(String type, Entity source) {
 		field_76373_n = type;
-		this.direct = direct;
 		this.source = source;
 	}
 
 	/** Melee damage by a mob. */
 	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob", mob);
 	}
 
 	/** Damage by a thrown entity, on behalf of its thrower. */
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
-		return new DamageSource("thrown", thrown, thrower);
+		return new DamageSource("thrown", thrower);
 	}
 
 	/** The entity the damage comes from (the thrower for thrown damage). */
 	public Entity func_76346_g() {
 		return source;
-	}
-
-	public Entity func_76364_f() {
-		return direct;
 	}
 }

@@ -44,9 +44,9 @@ public class SpawnerAnimals {
 		if (type == EnumCreatureType.waterCreature) {
 			int bottom = top;
 			while (bottom > 0 && Block.field_71973_m[world.func_72798_a(x, bottom - 1, z)] != null
-					&& Block.field_71973_m[world.func_72798_a(x, bottom - 1, z)].field_72018_cp.func_76224_d()) bottom--;
-			return b.field_72018_cp.func_76224_d() ? bottom + random.nextInt(top - bottom + 1) : -1;
+					&& Block.field_71973_m[world.func_72798_a(x, bottom - 1, z)].blockMaterial.func_76224_d()) bottom--;
+			return b.blockMaterial.func_76224_d() ? bottom + random.nextInt(top - bottom + 1) : -1;
 		}
-		return b.field_72018_cp.func_76220_a() ? top + 1 : -1;
+		return b.blockMaterial.func_76220_a() ? top + 1 : -1;
 	}
 }

@@ -147,13 +147,7 @@ public class World implements IBlockAccess {
 	/** Puts a tile entity at the spot (null removes it). */
 	public void setTileEntity(int x, int y, int z, TileEntity te) {
 		if (te == null) tileEntities.remove(key(x, y, z));
-		else {
-			te.world = this;
-			te.xCoord = x;
-			te.yCoord = y;
-			te.zCoord = z;
-			tileEntities.put(key(x, y, z), te);
-		}
+		else tileEntities.put(key(x, y, z), te);
 	}
 
 	/** Destroys the block, dropping its items if asked. */
@@ -197,7 +191,7 @@ public class World implements IBlockAccess {
 			for (int y = MathHelper.floor(box.field_72338_b); y < box.field_72337_e; y++)
 				for (int z = MathHelper.floor(box.field_72339_c); z < box.field_72334_f; z++) {
 					Block b = Block.field_71973_m[func_72798_a(x, y, z)];
-					if (b != null && b.field_72018_cp == material) return true;
+					if (b != null && b.blockMaterial == material) return true;
 				}
 		return false;
 	}
@@ -236,12 +230,8 @@ public class World implements IBlockAccess {
 	/** sounds played, by name */
 	public final List<String> sounds = new ArrayList<String>();
 
-	public void playSound(Entity at, String sound, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
 	public void playSoundAtEntity(Entity at, String sound, float volume, float pitch) {
-		playSound(at, sound, volume, pitch);
+		sounds.add(sound);
 	}
 
 	public boolean spawnEntityInWorld(Entity entity) {

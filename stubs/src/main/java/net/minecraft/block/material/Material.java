@@ -4,9 +4,9 @@ package net.minecraft.block.material;
 import unnamed.akc;
 
 public class Material {
-	/** air, rock, wood, leaves, plants, vine, ground, grass, sand, water, lava; the coral block's */
-	public static final akc field_76249_a = new akc(false), field_76246_e = new akc(false), field_76245_d = new akc(false),
-			field_76257_i = new akc(false), field_76254_j = new akc(false), field_76255_k = new akc(false),
+	/** rock, wood, leaves, vine, ground, grass, sand, water, lava; the coral block's */
+	public static final akc field_76246_e = new akc(false), field_76245_d = new akc(false),
+			field_76257_i = new akc(false), field_76255_k = new akc(false),
 			field_76248_c = new akc(false), field_76247_b = new akc(false), field_76251_o = new akc(false),
 			field_76244_g = new akc(true), field_76256_h = new akc(true), field_76243_f = new akc(false);
 	/** short names: d wood, e rock, f metal (by the numbered name's last letter), h water */
@@ -20,9 +20,9 @@ public class Material {
 		this.liquid = liquid;
 	}
 
-	/** Whether this is solid: not air, plants, vine or a liquid. */
+	/** Whether this is solid: not vine or a liquid. */
 	public boolean func_76220_a() {
-		return !liquid && this != field_76249_a && this != field_76254_j && this != field_76255_k;
+		return !liquid && this != field_76255_k;
 	}
 
 	/** Whether this is a liquid. */

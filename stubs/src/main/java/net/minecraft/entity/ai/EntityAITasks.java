@@ -47,9 +47,4 @@ public class EntityAITasks {
 		for (Entry o : entries) if (o != e && o.running && o.priority < e.priority && (o.task.mutexBits & e.task.mutexBits) != 0) return true;
 		return false;
 	}
-
-	public boolean isRunning(Class<? extends EntityAIBase> c) {
-		for (Entry e : entries) if (e.running && c.isInstance(e.task)) return true;
-		return false;
-	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import unnamed.of;
 
 public class EntityPlayer extends of {
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	/** the inventory and capabilities under their readable names (the same objects) */
 	public final InventoryPlayer inventory = field_71071_by;

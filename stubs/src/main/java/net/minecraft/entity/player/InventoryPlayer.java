@@ -8,11 +8,6 @@ public class InventoryPlayer {
 	/** worn armour: feet, legs, body, head */
 	public ItemStack[] armorInventory = new ItemStack[4];
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
-
-	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
-	}
 
 	public ItemStack func_70448_g() {
 		int slot = slot();
