@@ -58,10 +58,14 @@ class UnnamedModsTest {
 	}
 
 	static net.minecraft.item.ItemStack craft(Object... grid) {
+		return craftBy(new uf(world), grid);
+	}
+
+	static net.minecraft.item.ItemStack craftBy(uf player, Object... grid) {
 		net.minecraft.item.ItemStack[] g = new net.minecraft.item.ItemStack[9];
 		for (int i = 0; i < grid.length; i++)
 			if (grid[i] != null) g[i] = grid[i] instanceof Block ? new ye((Block) grid[i]) : new ye((net.minecraft.item.Item) grid[i]);
-		return CraftingManager.func_77594_a().findMatchingRecipe(g);
+		return CraftingManager.func_77594_a().craftByPlayer(player, g);
 	}
 
 	@Test
@@ -188,7 +192,8 @@ class UnnamedModsTest {
 	@Test
 	void craftedLightSaberTellsEveryPlayer() {
 		uf p = player(null), q = player(null);
-		mcreator_swordLightsaber.block.onCreated(new ye(mcreator_swordLightsaber.block), world, p);
+		Object d = Item.diamond;
+		assertEquals(mcreator_swordLightsaber.block.itemID, craftBy(p, null, d, null, null, d, null, null, Block.beacon).field_77993_c);
 		assertTrue(p.messages.contains("Use your force !"));
 		assertTrue(q.messages.contains("Use your force !"));
 	}

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -59,6 +60,13 @@ public class CraftingManager {
 	public ItemStack findMatchingRecipe(ItemStack[] grid) {
 		for (Object[] r : recipes) if (matches(r, grid)) return ((ItemStack) r[0]).func_77946_l();
 		return null;
+	}
+
+	/** What the game does when a player takes a crafting result: the result for the grid, with its item's crafted hook run. */
+	public ItemStack craftByPlayer(EntityPlayer player, ItemStack[] grid) {
+		ItemStack out = findMatchingRecipe(grid);
+		if (out != null) out.func_77973_b().onCreated(out, player.field_70170_p, player);
+		return out;
 	}
 
 	private static boolean matches(Object[] r, ItemStack[] grid) {
