@@ -13,9 +13,9 @@ public class Item {
 	public static final java.util.Random itemRand = new java.util.Random();
 
 	/** wooden, iron, stone, golden, diamond axe */
-	public static final ItemAxe field_77675_C = new ItemAxe(15, EnumToolMaterial.WOOD), field_77708_h = new ItemAxe(2, EnumToolMaterial.IRON),
-			field_77719_y = new ItemAxe(19, EnumToolMaterial.STONE), field_77682_J = new ItemAxe(30, EnumToolMaterial.GOLD),
-			field_77712_u = new ItemAxe(23, EnumToolMaterial.EMERALD);
+	public static final unnamed.ItemAxe field_77675_C = new unnamed.ItemAxe(15, EnumToolMaterial.WOOD), field_77708_h = new unnamed.ItemAxe(2, EnumToolMaterial.IRON),
+			field_77719_y = new unnamed.ItemAxe(19, EnumToolMaterial.STONE), field_77682_J = new unnamed.ItemAxe(30, EnumToolMaterial.GOLD),
+			field_77712_u = new unnamed.ItemAxe(23, EnumToolMaterial.EMERALD);
 
 	/** stock items under every name a part uses (meanings as the parts' own lines give them) */
 	public static final unnamed.yc diamond = stock(8, "diamond"), p = diamond, ingotIron = stock(9, "ingotIron"), q = ingotIron,

@@ -1,4 +1,4 @@
-// Stand-in for the game's axe.
+// Stand-in for the game's axe. Chain: ItemAxe <- unnamed.ItemAxe.
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {

@@ -47,7 +47,7 @@ public class ItemFood extends unnamed.yc {
 	/** After eating: the potion effect, with its chance, on the server. */
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 		if (!world.field_72995_K && potionId > 0 && world.field_73012_v.nextFloat() < potionChance)
-			player.func_70690_d(new PotionEffect(potionId, potionDuration * 20, potionAmplifier));
+			player.func_70690_d(new unnamed.PotionEffect(potionId, potionDuration * 20, potionAmplifier));
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's hoe: one to a stack, worn by use like a tool.
+// Stand-in for the game's hoe: one to a stack, worn by use like a tool. Chain: ItemHoe <- unnamed.ItemHoe.
 package net.minecraft.item;
 
 public class ItemHoe extends unnamed.yc {

@@ -1,4 +1,4 @@
-// Stand-in for the game's pickaxe.
+// Stand-in for the game's pickaxe. Chain: ItemPickaxe <- unnamed.ItemPickaxe.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {

@@ -1,4 +1,4 @@
-// Stand-in for the game's spade.
+// Stand-in for the game's spade. Chain: ItemSpade <- unnamed.ItemSpade.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {

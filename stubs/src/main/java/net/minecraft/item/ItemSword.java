@@ -1,4 +1,4 @@
-// Stand-in for the game's sword: one to a stack, worn by use like a tool.
+// Stand-in for the game's sword: one to a stack, worn by use like a tool. Chain: ItemSword <- unnamed.ItemSword.
 package net.minecraft.item;
 
 public class ItemSword extends unnamed.yc {

@@ -1,4 +1,4 @@
-// Stand-in for the game's potion effect: a potion id, a duration in ticks and an amplifier.
+// Stand-in for the game's potion effect: a potion id, a duration in ticks and an amplifier. Chain: PotionEffect <- unnamed.PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect {

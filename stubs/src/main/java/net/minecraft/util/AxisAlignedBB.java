@@ -1,4 +1,4 @@
-// Stand-in for the game's axis-aligned box.
+// Stand-in for the game's axis-aligned box. Chain: AxisAlignedBB <- unnamed.asx.
 package net.minecraft.util;
 
 public class AxisAlignedBB {

@@ -1,10 +1,10 @@
-// Stand-in for the game's damage source: a kind of damage and the entities behind it.
+// Stand-in for the game's damage source: a kind of damage and the entities behind it. Chain: DamageSource <- unnamed.DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource generic = new DamageSource("generic", null), inFire = new DamageSource("inFire", null);
+	public static final unnamed.DamageSource generic = new unnamed.DamageSource("generic", null), inFire = new unnamed.DamageSource("inFire", null);
 
 	public final String field_76373_n;
 	private final Entity source;
@@ -16,12 +16,12 @@ public class DamageSource {
 
 	/** Melee damage by a mob. */
 	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource("mob", mob);
+		return new unnamed.DamageSource("mob", mob);
 	}
 
 	/** Damage by a thrown entity, on behalf of its thrower. */
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
-		return new DamageSource("thrown", thrower);
+		return new unnamed.DamageSource("thrown", thrower);
 	}
 
 	/** The entity the damage comes from (the thrower for thrown damage). */

@@ -1,4 +1,4 @@
-// Stand-in for the game's math helper.
+// Stand-in for the game's math helper. Chain: MathHelper <- unnamed.MathHelper <- unnamed.ls.
 package net.minecraft.util;
 
 public class MathHelper {

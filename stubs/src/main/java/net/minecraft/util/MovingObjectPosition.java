@@ -1,4 +1,4 @@
-// Stand-in for the game's ray hit: the entity hit, or null for a block.
+// Stand-in for the game's ray hit: the entity hit, or null for a block. Chain: MovingObjectPosition <- unnamed.ata.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's humanoid model: head, headwear, body, two arms and two legs that swing as the entity walks.
+// Stand-in for the game's humanoid model: head, headwear, body, two arms and two legs that swing as the entity walks. Chain: ModelBiped <- unnamed.bbj.
 // Extends unnamed.bbo (the last link of the model chain); unnamed.bbj extends this.
 package net.minecraft.client.model;
 

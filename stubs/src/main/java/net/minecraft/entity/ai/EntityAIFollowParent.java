@@ -1,4 +1,4 @@
-// Stand-in for the game's follow-parent task: a child walks to the nearest adult of its kind within 8 blocks when 3 or more away.
+// Stand-in for the game's follow-parent task: a child walks to the nearest adult of its kind within 8 blocks when 3 or more away. Chain: EntityAIFollowParent <- unnamed.pr.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;

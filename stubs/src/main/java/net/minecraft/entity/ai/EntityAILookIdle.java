@@ -1,4 +1,4 @@
-// Stand-in for the game's idle look task: now and then the entity turns to a random direction.
+// Stand-in for the game's idle look task: now and then the entity turns to a random direction. Chain: EntityAILookIdle <- unnamed.ql.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

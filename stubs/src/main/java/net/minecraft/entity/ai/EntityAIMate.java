@@ -1,4 +1,4 @@
-// Stand-in for the game's mate task: an animal in love walks to another of its kind in love; after 60 ticks together they get a child.
+// Stand-in for the game's mate task: an animal in love walks to another of its kind in love; after 60 ticks together they get a child. Chain: EntityAIMate <- unnamed.pk.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityAgeable;

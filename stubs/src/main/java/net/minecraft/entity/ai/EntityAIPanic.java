@@ -1,4 +1,4 @@
-// Stand-in for the game's panic task: just hurt, the creature runs to a random near point.
+// Stand-in for the game's panic task: just hurt, the creature runs to a random near point. Chain: EntityAIPanic <- unnamed.qj.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for the game's swim task: in water the entity rises, so it stays afloat.
+// Stand-in for the game's swim task: in water the entity rises, so it stays afloat. Chain: EntityAISwimming <- unnamed.pp.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for the game's tempt task: the creature follows the nearest player within 10 blocks who holds the item.
+// Stand-in for the game's tempt task: the creature follows the nearest player within 10 blocks who holds the item. Chain: EntityAITempt <- unnamed.qu.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

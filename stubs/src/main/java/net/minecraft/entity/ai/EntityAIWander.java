@@ -1,4 +1,4 @@
-// Stand-in for the game's wander task: now and then the creature walks to a random point within 10 blocks.
+// Stand-in for the game's wander task: now and then the creature walks to a random point within 10 blocks. Chain: EntityAIWander <- unnamed.qm.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

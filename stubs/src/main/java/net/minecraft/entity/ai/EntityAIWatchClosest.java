@@ -1,4 +1,4 @@
-// Stand-in for the game's watch task: now and then the entity looks at the closest entity of a class within the distance for a while.
+// Stand-in for the game's watch task: now and then the entity looks at the closest entity of a class within the distance for a while. Chain: EntityAIWatchClosest <- unnamed.px.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
