@@ -1,5 +1,5 @@
 // Stand-in for the game's melee task under its short name: the creature walks to its target (of the class) and hits it when it
-// reaches it; without the long memory it gives up a target it cannot see any more.
+// reaches it.
 package unnamed;
 
 import net.minecraft.entity.Entity;
