@@ -35,12 +35,12 @@ public class Block {
 	public static final aqz C = new aqz(5, Material.field_76245_d).c("planks");
 	/** glass, stairs on C with its metadata 0..3, fence, wooden slab, pane (the short names 002's recipes use) */
 	public static final aqz R = new aqz(20, new unnamed.akc(false)), ay = new unnamed.aqp(53, C, 0), cb = new unnamed.aqp(134, C, 1),
-			cc = new unnamed.aqp(135, C, 2), cd = new unnamed.aqp(136, C, 3), be = new unnamed.aoh(85, "fence", Material.field_76245_d),
+			cc = new unnamed.aqp(135, C, 2), cd = new unnamed.aqp(136, C, 3), be = new unnamed.aoh(85, "fence", Material.field_76245_d).c("fence"),
 			bT = new aqz(126, Material.field_76245_d), bv = new aqz(102, R.blockMaterial);
-	/** water (flowing), sponge, chest, mob spawner; 001's post, its stairs-like block, its pit floor and its recipe block; id 50 its generator places */
+	/** water (flowing), sponge, chest, mob spawner; 001's fence post, its ladder, the still lava under its pit and its recipe block; id 50 its generator places */
 	public static final aqz field_71942_A = new aqz(8, Material.field_76244_g), field_71945_L = new aqz(19, Material.field_76247_b),
-			field_72031_aZ = new aqz(4090, Material.field_76245_d).c("field_72031_aZ"), field_72055_aF = new aqz(4091, Material.field_76245_d).c("field_72055_aF"),
-			field_71938_D = new aqz(4092, Material.field_76246_e).c("field_71938_D"), field_72003_bq = new aqz(4093, Material.field_76246_e).c("field_72003_bq"),
+			field_72031_aZ = be, field_72055_aF = new aqz(65, Material.field_76255_k).c("ladder"),
+			field_71938_D = new aqz(11, Material.field_76256_h).c("lava"), field_72003_bq = new aqz(4093, Material.field_76246_e).c("field_72003_bq"),
 			torch = new aqz(50, Material.field_76255_k).c("torch");
 	public static final BlockChest field_72077_au = new BlockChest(54);
 	public static final BlockMobSpawner field_72065_as = new BlockMobSpawner(52);
@@ -50,7 +50,7 @@ public class Block {
 			obsidian = new aqz(49, Material.rock), blockDiamond = new aqz(57, Material.iron), oreDiamond = new aqz(56, Material.rock),
 			oreGold = new aqz(14, Material.rock), oreIron = new aqz(15, Material.rock), blockLapis = new aqz(22, Material.rock),
 			oreLapis = new aqz(21, Material.rock), oreRedstone = new aqz(73, Material.rock), oreRedstoneGlowing = new aqz(74, Material.rock),
-			lavaStill = new aqz(11, Material.field_76256_h), beacon = new aqz(138, R.blockMaterial);
+			lavaStill = field_71938_D, beacon = new aqz(138, R.blockMaterial);
 	/** step sounds: wood, stone, metal, glass */
 	public static final StepSound h = new StepSound("wood"), k = new StepSound("stone"), l = new StepSound("metal"), m = new StepSound("glass");
 
@@ -69,6 +69,7 @@ public class Block {
 		field_71990_ca = cF = blockID = id;
 		blockMaterial = material;
 		field_71973_m[id] = this;
+		new net.minecraft.item.ItemBlock(id);
 	}
 
 	/** Sets the creative tab. */
@@ -206,6 +207,11 @@ public class Block {
 	public boolean func_71854_d(World world, int x, int y, int z) {
 		Block b = field_71973_m[world.func_72798_a(x, y, z)];
 		return b == null || b.blockMaterial.func_76224_d();
+	}
+
+	/** The game calls this when the block is placed against a side, with the item's metadata; returns the metadata to set. */
+	public int func_85104_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
+		return meta;
 	}
 
 	/** Whether it renders as an ordinary block. */

@@ -10,11 +10,11 @@ public class CreativeTabs {
 	public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
 	/** the stock tabs the parts name */
 	public static final ww field_78030_b = new ww("buildingBlocks"), field_78031_c = new ww("decorations"),
-			field_78039_h = new ww("food"), field_78037_j = new ww("tools"), field_78040_i = new ww("combat"),
+			field_78039_h = new ww("food"), field_78040_i = new ww("tools"), field_78037_j = new ww("combat"),
 			field_78035_l = new ww("materials"), l = field_78035_l;
 	/** short names, by the numbered names' last letter */
 	public static final ww b = field_78030_b, c = field_78031_c, j = field_78037_j;
-	public static final ww tabCombat = field_78040_i, tabTools = field_78037_j;
+	public static final ww tabCombat = field_78037_j, tabTools = field_78040_i;
 
 	public final String label;
 

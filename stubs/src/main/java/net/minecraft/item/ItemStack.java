@@ -105,7 +105,10 @@ public class ItemStack {
 		return func_77973_b().func_77658_a();
 	}
 
+	/** A copy of the stack, with a copy of its tag. */
 	public ItemStack func_77946_l() {
-		return new unnamed.ye(field_77993_c, size(), field_77991_e);
+		ItemStack copy = new unnamed.ye(field_77993_c, size(), field_77991_e);
+		if (tag != null) copy.tag = tag.copy();
+		return copy;
 	}
 }

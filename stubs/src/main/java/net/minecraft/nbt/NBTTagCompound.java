@@ -37,4 +37,12 @@ public class NBTTagCompound {
 	public Object getTag(String key) {
 		return values.get(key);
 	}
+
+	/** A copy with its own values (a list, such as the enchantments, is copied too). */
+	public NBTTagCompound copy() {
+		NBTTagCompound copy = new unnamed.by();
+		for (Map.Entry<String, Object> e : values.entrySet())
+			copy.values.put(e.getKey(), e.getValue() instanceof java.util.List ? new java.util.ArrayList<Object>((java.util.List<?>) e.getValue()) : e.getValue());
+		return copy;
+	}
 }

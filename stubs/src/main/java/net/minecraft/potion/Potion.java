@@ -2,10 +2,10 @@
 package net.minecraft.potion;
 
 public class Potion {
-	/** heal, hunger (005's names); water breathing, night vision, hunger, poison (001's names) */
-	public static final unnamed.Potion heal = new unnamed.Potion(21, "heal"), hunger = new unnamed.Potion(17, "hunger"),
+	/** heal, hunger (005's names); water breathing, night vision, blindness, poison (001's names) */
+	public static final unnamed.Potion heal = new unnamed.Potion(6, "heal"), hunger = new unnamed.Potion(17, "hunger"),
 			field_76427_o = new unnamed.Potion(13, "waterBreathing"), field_76439_r = new unnamed.Potion(16, "nightVision"),
-			field_76440_q = hunger, field_76436_u = new unnamed.Potion(19, "poison");
+			field_76440_q = new unnamed.Potion(15, "blindness"), field_76436_u = new unnamed.Potion(19, "poison");
 
 	/** the id, under both names */
 	public final int field_76415_H, id;
