@@ -138,10 +138,7 @@ class UnnamedModsTest {
 		world.breakBlockByPlayer(p, x, 100, 0);
 		assertTrue(world.sounds.contains("random.explode"));
 		assertEquals(0, world.func_72798_a(x + 1, 100, 0));
-		assertEquals(100, p.inventory.func_70448_g().func_77960_j());
-		world.func_94575_c(x, 100, 0, Block.field_71981_t.cF);
-		world.breakBlockByPlayer(p, x, 100, 0);
-		assertNull(p.inventory.func_70448_g());
+		assertNull(p.inventory.func_70448_g(), "a sword's 2 and the stick's own 100 pass its 100 uses");
 	}
 
 	@Test
@@ -241,6 +238,17 @@ class UnnamedModsTest {
 	}
 
 	@Test
+	void theReinforcedCrossbowsCriticalArrowHitsHarder() {
+		uf p = player(new ye(mcreator_rCrossbow.block)), target = new uf(world);
+		p.inventory.func_70299_a(5, new ye(Item.arrow, 1));
+		target.func_70107_b(p.posX, 100, 1.5);
+		world.func_72838_d(target);
+		shoot(mcreator_rCrossbow.block, p).get(0).field_70146_Z.setSeed(4);
+		world.tick();
+		assertEquals(20 - 16 - new java.util.Random(4).nextInt(10), target.getHealth(), "speed 2 x damage 8, and up to 16 / 2 + 1 more");
+	}
+
+	@Test
 	void crossbowArrowSources() {
 		Item bow = mcreator_crossbow.block;
 		uf none = player(new ye(bow));
@@ -301,5 +309,17 @@ class UnnamedModsTest {
 		assertEquals(1, p.inventory.func_70448_g().func_77960_j());
 		world.attackByPlayer(p, new uf(world));
 		assertEquals(3, p.inventory.func_70448_g().func_77960_j());
+	}
+
+	@Test
+	void blazeDynamiteHarvestsStoneButNotObsidian() {
+		uf p = player(new ye(mcreator_blazeDynamite.block));
+		int x = spotX(p);
+		world.func_94575_c(x, 102, 0, Block.obsidian.blockID);
+		world.breakBlockByPlayer(p, x, 100, 0);
+		world.breakBlockByPlayer(p, x, 102, 0);
+		List<Double> drops = new ArrayList<Double>();
+		for (net.minecraft.entity.item.EntityItem e : entities(net.minecraft.entity.item.EntityItem.class)) if (e.posX == x + 0.5) drops.add(e.posY);
+		assertEquals(List.of(100.5), drops);
 	}
 }

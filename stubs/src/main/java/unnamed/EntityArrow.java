@@ -1,6 +1,6 @@
 // Stand-in for the game's arrow under the readable name in package unnamed: shot from the shooter's eyes along its look, it
-// flies (slowing, falling) until it sticks in a block or hits a living entity, which takes its damage (burning if the arrow
-// burns) and is pushed by its knockback.
+// flies (slowing, falling) until it sticks in a block or hits a living entity, which takes its damage (a random extra if the
+// arrow is critical; burning if the arrow burns) and is pushed by its knockback.
 package unnamed;
 
 import net.minecraft.entity.Entity;
@@ -44,7 +44,9 @@ public class EntityArrow extends nn {
 		double mx = field_70159_w, my = field_70181_x, mz = field_70179_y, speed = Math.sqrt(mx * mx + my * my + mz * mz);
 		for (Entity e : field_70170_p.func_72839_b(this, field_70121_D.offset(mx, my, mz).func_72314_b(0.3, 0.3, 0.3)))
 			if (e instanceof EntityLivingBase && (e != shootingEntity || ticks > 5)) {
-				e.func_70097_a(net.minecraft.util.DamageSource.func_76356_a(this, shootingEntity), (float) Math.ceil(speed * damage));
+				int hurt = (int) Math.ceil(speed * damage);
+				if (critical) hurt += field_70146_Z.nextInt(hurt / 2 + 2);
+				e.func_70097_a(net.minecraft.util.DamageSource.func_76356_a(this, shootingEntity), hurt);
 				if (fire > 0) ((nn) e).setFire(5);
 				if (knockback > 0 && speed > 0) e.setMotion(e.field_70159_w + mx / speed * knockback * 0.6, e.field_70181_x + 0.1, e.field_70179_y + mz / speed * knockback * 0.6);
 				func_70106_y();

@@ -54,8 +54,13 @@ public class Item extends net.minecraft.item.Item {
 		return 1.0F;
 	}
 
+	/** The game's can-harvest hook reaches the readable one here, when the block fits it. */
+	public boolean canHarvestBlock(net.minecraft.block.Block block) {
+		return block instanceof Block ? canHarvestBlock((Block) block) : super.canHarvestBlock(block);
+	}
+
 	public boolean canHarvestBlock(Block block) {
-		return false;
+		return super.canHarvestBlock(block);
 	}
 
 	/** Tooltip lines. */

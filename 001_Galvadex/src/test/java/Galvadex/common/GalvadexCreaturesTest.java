@@ -233,6 +233,22 @@ class GalvadexCreaturesTest {
 	}
 
 	@Test
+	void theCoralSwordKillsACrabInTwoHitsAndWearsOutsideCreativeMode() {
+		world.func_94575_c(990, 39, 0, Block.field_71981_t.field_71990_ca);
+		EntityCrab crab = spawn("Galvadex.Crab", 990.5, 40, 0.5);
+		uf p = player(990.5, 40, 2.5, Galvadex_2.CoralSword);
+		world.attackByPlayer(p, crab);
+		assertEquals(10 - 7, crab.getHealth(), "1, and the sword's 4 and iron's 2");
+		tick(10);
+		world.attackByPlayer(p, crab);
+		assertTrue(crab.field_70128_L);
+		assertEquals(2, p.func_70694_bm().func_77960_j());
+		p.field_71075_bZ.field_75098_d = true;
+		world.attackByPlayer(p, new EntityCrab(world));
+		assertEquals(2, p.func_70694_bm().func_77960_j());
+	}
+
+	@Test
 	void cannibalsAreHostileFireproofAndSpawnByTheirRule() {
 		for (int x = 955; x <= 965; x++) for (int z = -5; z <= 5; z++) world.func_94575_c(x, 39, z, Block.field_71981_t.field_71990_ca);
 		EntityCannibal cannibal = spawn("Cannibal", 958.5, 40, 0.5);

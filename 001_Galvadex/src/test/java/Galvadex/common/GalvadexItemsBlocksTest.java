@@ -16,6 +16,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.jupiter.api.BeforeAll;
@@ -185,6 +186,18 @@ class GalvadexItemsBlocksTest {
 		assertEquals(0.1, player.field_70179_y, 1e-9);
 		assertEquals("Galvadex:textures/models/armor/schildpad.png", Galvadex_2.TurtleShell.getArmorTexture(null, player, 1, 0));
 		assertEquals("Galvadex:textures/models/armor/coral_layer_2.png", Galvadex_2.CoralPants.getArmorTexture(null, player, 2, 1));
+	}
+
+	@Test
+	void wornCoralArmourSoftensAHitAndWears() {
+		uf player = new uf(world);
+		ItemStack[] worn = {new ItemStack(Galvadex_2.CoralBoots), new ItemStack(Galvadex_2.CoralPants), new ItemStack(Galvadex_2.CoralBody), new ItemStack(Galvadex_2.CoralHelmet)};
+		player.field_71071_by.armorInventory = worn;
+		worn[3].func_77964_b(10 * 11 - 1);
+		player.func_70097_a(DamageSource.generic, 10);
+		assertEquals(20 - 10 * (25 - 13) / 25F, player.getHealth(), 1e-5);
+		assertEquals(2, worn[2].func_77960_j());
+		assertNull(player.func_71124_b(4), "the helmet wore out");
 	}
 
 	@Test

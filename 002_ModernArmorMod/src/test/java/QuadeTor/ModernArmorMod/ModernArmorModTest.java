@@ -16,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -38,10 +39,14 @@ import unnamed.ye;
 class ModernArmorModTest {
 	static abw world;
 	static int nextX = 2000;
+	/** a stone pickaxe, of the pickaxe tool class at level 1 */
+	static unnamed.ItemPickaxe pickaxe;
 
 	@BeforeAll
 	static void start() throws Exception {
 		world = Main.start(Files.createTempDirectory("mam").toFile());
+		pickaxe = new unnamed.ItemPickaxe(3900, EnumToolMaterial.STONE);
+		MinecraftForge.setToolClass(pickaxe, "pickaxe", 1);
 	}
 
 	static String name(Object o) {
@@ -55,11 +60,13 @@ class ModernArmorModTest {
 		return CraftingManager.func_77594_a().findMatchingRecipe(g);
 	}
 
-	/** Breaks the block at a fresh place as a player does and returns the stacks dropped there. */
-	static List<ItemStack> breakBlock(aqz block, int meta) {
+	/** Breaks the block at a fresh place as a player holding the item (or nothing) does and returns the stacks dropped there. */
+	static List<ItemStack> breakBlock(aqz block, int meta, Item held) {
 		int x = nextX++;
 		world.func_72832_d(x, 70, 0, block.cF, meta, 3);
-		world.breakBlockByPlayer(new uf(world), x, 70, 0);
+		uf player = new uf(world);
+		if (held != null) player.field_71071_by.func_70299_a(0, new ye(held));
+		world.breakBlockByPlayer(player, x, 70, 0);
 		List<ItemStack> drops = new ArrayList<ItemStack>();
 		for (Entity e : world.field_72996_f)
 			if (e instanceof EntityItem && e.field_70165_t == x + 0.5) drops.add(((EntityItem) e).func_92059_d());
@@ -163,14 +170,22 @@ class ModernArmorModTest {
 	@Test
 	void gypsumOreDropsThreeToFiveCrystalsAndSlabsDropOneOfThemselves() {
 		for (int i = 0; i < 20; i++) {
-			List<ItemStack> drops = breakBlock(modernArmorMod.gypsumOre, 0);
+			List<ItemStack> drops = breakBlock(modernArmorMod.gypsumOre, 0, pickaxe);
 			assertTrue(drops.size() >= 3 && drops.size() <= 5);
 			for (ItemStack s : drops) assertEquals(modernArmorMod.gypsumCrystal.cv, s.field_77993_c);
 		}
-		List<ItemStack> drops = breakBlock(modernArmorMod.fireTreatedBirchWoodSingleSlab, 8 | 2);
+		List<ItemStack> drops = breakBlock(modernArmorMod.fireTreatedBirchWoodSingleSlab, 8 | 2, null);
 		assertEquals(1, drops.size());
 		assertEquals(modernArmorMod.fireTreatedBirchWoodSingleSlab.cF, drops.get(0).field_77993_c);
 		assertEquals(2, drops.get(0).func_77960_j());
+	}
+
+	@Test
+	void gypsumOreDropsNothingByHandOrForAPickaxeBelowLevelOne() {
+		unnamed.ItemPickaxe wooden = new unnamed.ItemPickaxe(3901, EnumToolMaterial.WOOD);
+		MinecraftForge.setToolClass(wooden, "pickaxe", 0);
+		assertEquals(0, breakBlock(modernArmorMod.gypsumOre, 0, null).size());
+		assertEquals(0, breakBlock(modernArmorMod.gypsumOre, 0, wooden).size());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -65,11 +66,25 @@ public abstract class EntityLivingBase extends nn {
 			recentlyHit = 100;
 		}
 		hurtTicks = 0;
-		setHealth(health - amount);
+		setHealth(health - armour(amount));
 		String sound = health <= 0 ? func_70673_aS() : func_70621_aR();
 		if (sound != null) func_85030_a(sound, 1.0F, 1.0F);
 		if (health <= 0) onDeath(source);
 		return true;
+	}
+
+	/** Worn armour lets (25 - its points) / 25 of the damage through; each piece wears by a quarter of the damage (at least 1). */
+	protected float armour(float amount) {
+		int points = 0;
+		for (int slot = 1; slot <= 4; slot++) {
+			ItemStack worn = func_71124_b(slot);
+			if (worn == null || !(worn.func_77973_b() instanceof ItemArmor)) continue;
+			ItemArmor armour = (ItemArmor) worn.func_77973_b();
+			points += armour.material.reductions[armour.armorType];
+			worn.func_77972_a(Math.max(1, (int) (amount / 4)), this);
+			if (worn.size() <= 0 && this instanceof EntityPlayer) ((EntityPlayer) this).field_71071_by.armorInventory[slot - 1] = null;
+		}
+		return amount * (25 - points) / 25;
 	}
 
 	/** Death: on the server its drops fall and a recent player's hit earns experience; then it leaves the world. */

@@ -126,6 +126,16 @@ public class Item {
 		return false;
 	}
 
+	/** The damage the item adds to a player's hit (none). */
+	public float attackDamage() {
+		return 0;
+	}
+
+	/** The game asks this whether the item harvests a block whose material needs a tool. */
+	public boolean canHarvestBlock(net.minecraft.block.Block block) {
+		return false;
+	}
+
 	/** The game reads a stack's damage through this hook. */
 	public int getDamage(ItemStack stack) {
 		return stack.field_77991_e;

@@ -77,9 +77,9 @@ public class ItemStack {
 		return item != null && item.func_77645_m();
 	}
 
-	/** Wears the stack; when it passes its uses, one item of it breaks. */
+	/** Wears the stack (not for a player in creative mode); when it passes its uses, one item of it breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (!func_77984_f()) return;
+		if (!func_77984_f() || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) return;
 		field_77991_e += amount;
 		if (field_77991_e > func_77973_b().func_77612_l()) {
 			setSize(Math.max(size() - 1, 0));

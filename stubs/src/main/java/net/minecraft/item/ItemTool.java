@@ -1,4 +1,5 @@
-// Stand-in for the game's tool item: wears by one use for each block it breaks (then the hook goes on to its other names).
+// Stand-in for the game's tool item: its hit adds its kind's damage and its material's; it wears by 2 for each hit and by 1 for
+// each block it breaks (then the hooks go on to their other names).
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,12 +8,24 @@ import unnamed.yc;
 
 public class ItemTool extends yc {
 	protected EnumToolMaterial field_77862_b;
+	private final float damage;
 
-	protected ItemTool(int id, EnumToolMaterial material) {
+	protected ItemTool(int id, float damage, EnumToolMaterial material) {
 		super(id);
 		field_77862_b = material;
+		this.damage = damage + material.damageVsEntity;
 		func_77625_d(1);
 		func_77656_e(material.func_77997_a());
+	}
+
+	public float attackDamage() {
+		return damage;
+	}
+
+	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(2, attacker);
+		super.hitEntity(stack, target, attacker);
+		return true;
 	}
 
 	public boolean func_77660_a(ItemStack stack, World world, int id, int x, int y, int z, EntityLivingBase entity) {

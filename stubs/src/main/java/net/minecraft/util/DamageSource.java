@@ -19,6 +19,11 @@ public class DamageSource {
 		return new unnamed.DamageSource("mob", mob);
 	}
 
+	/** Melee damage by a player. */
+	public static DamageSource causePlayerDamage(Entity player) {
+		return new unnamed.DamageSource("player", player);
+	}
+
 	/** Damage by a thrown entity, on behalf of its thrower. */
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
 		return new unnamed.DamageSource("thrown", thrower);

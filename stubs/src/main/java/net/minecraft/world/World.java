@@ -266,26 +266,31 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * What the game does when a player breaks a block: the block is removed, the held item's destroy hook runs, and the block's
-	 * harvest hook drops its items for the player.
+	 * What the game does when a player breaks a block: the block is removed, the held item's destroy hook runs, and, if the held item
+	 * can harvest it (Forge's rule), the block's harvest hook drops its items for the player.
 	 */
 	public void breakBlockByPlayer(EntityPlayer player, int x, int y, int z) {
 		int id = func_72798_a(x, y, z), meta = func_72805_g(x, y, z);
 		Block block = Block.field_71973_m[id];
 		if (block == null) return;
+		boolean harvest = net.minecraftforge.common.ForgeHooks.canHarvestBlock(block, player, meta);
 		func_94571_i(x, y, z);
 		ItemStack held = player.func_70694_bm();
 		if (held != null) {
 			held.func_77941_a(this, id, x, y, z, player);
 			if (held.field_77994_a <= 0) player.func_71028_bD();
 		}
-		block.func_71893_a(this, player, x, y, z, meta);
+		if (harvest) block.func_71893_a(this, player, x, y, z, meta);
 	}
 
-	/** What the game does when a player hits a living entity: the held stack's hit hook runs. */
+	/**
+	 * What the game does when a player hits a living entity: the target takes 1 and the held item's damage from the player; if it
+	 * was hurt, the held stack's hit hook runs.
+	 */
 	public void attackByPlayer(EntityPlayer player, net.minecraft.entity.EntityLivingBase target) {
 		ItemStack held = player.func_70694_bm();
-		if (held == null) return;
+		float damage = 1 + (held == null ? 0 : held.func_77973_b().attackDamage());
+		if (!target.func_70097_a(net.minecraft.util.DamageSource.causePlayerDamage(player), damage) || held == null) return;
 		held.func_77973_b().hitEntity(held, target, player);
 		if (held.field_77994_a <= 0) player.func_71028_bD();
 	}

@@ -29,4 +29,9 @@ public class Material {
 	public boolean func_76224_d() {
 		return liquid;
 	}
+
+	/** Whether a block of it drops without a tool: all but rock and metal. */
+	public boolean isToolNotRequired() {
+		return this != rock && this != iron;
+	}
 }
