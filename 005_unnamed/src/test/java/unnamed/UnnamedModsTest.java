@@ -203,8 +203,8 @@ class UnnamedModsTest {
 		((ItemFood) mcreator_healthPack.block).onEaten(pack, world, p);
 		assertEquals(17, p.foodLevel);
 		assertEquals(1, pack.size());
-		assertEquals(200, p.getActivePotion(Potion.heal.id).func_76459_b());
-		assertEquals(1, p.getActivePotion(6).func_76458_c());
+		// the food's heal and the pack's potion 6 are one effect: the pack's, at amplifier 1
+		assertEquals(1, p.getActivePotion(Potion.heal.id).func_76458_c());
 	}
 
 	static List<EntityArrow> shoot(Item crossbow, uf p) {

@@ -56,6 +56,7 @@ class GalvadexItemsBlocksTest {
 		assertSame(Galvadex_2.Coral, net.minecraft.item.Item.field_77698_e[256 + 4001]);
 		assertEquals("item.Coral", Galvadex_2.Coral.func_77658_a());
 		assertSame(net.minecraft.creativetab.CreativeTabs.field_78035_l, Galvadex_2.Coral.tabToDisplayOn);
+		assertSame(net.minecraft.creativetab.CreativeTabs.tabTools, Galvadex_2.CoralPickaxe.tabToDisplayOn);
 		assertEquals("GalvaDex:Coral", Galvadex_2.Coral.field_77791_bV.getIconName());
 		assertEquals("GalvaDex:CoralHelmet", Galvadex_2.CoralHelmet.field_77791_bV.getIconName());
 		assertEquals("Manta Ray", StatCollector.func_74838_a("entity.Galvadex.Rog.name"));
@@ -98,6 +99,8 @@ class GalvadexItemsBlocksTest {
 					if (world.func_72796_p(x, y, z) instanceof TileEntityChest) chest = (TileEntityChest) world.func_72796_p(x, y, z);
 				}
 		assertTrue(found.contains(Galvadex_2.BlockShell.field_71990_ca) && found.contains(Galvadex_2.BlockQuicksand.field_71990_ca));
+		// the game's still lava (11) under the pit, fences (85) and a ladder (65) in the house
+		assertTrue(found.contains(11) && found.contains(85) && found.contains(65));
 		assertEquals("Cannibal", spawner.func_98049_a().entityName);
 		int stacks = 0;
 		for (int i = 0; i < chest.getSizeInventory(); i++) if (chest.getStackInSlot(i) != null) stacks++;
@@ -148,7 +151,7 @@ class GalvadexItemsBlocksTest {
 			world.field_73012_v.setSeed(seed);
 			((ItemOceanFood) Galvadex_2.RogSting).onEaten(new ItemStack(Galvadex_2.RogSting), world, player);
 			boolean expected = new Random(seed).nextFloat() < 0.8F;
-			assertEquals(expected, player.getActivePotion(Potion.field_76440_q.field_76415_H) != null);
+			assertEquals(expected, player.getActivePotion(15) != null); // blindness
 			if (expected) given++;
 		}
 		assertTrue(given > 30 && given < 50);

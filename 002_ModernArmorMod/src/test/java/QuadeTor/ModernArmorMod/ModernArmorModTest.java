@@ -221,6 +221,9 @@ class ModernArmorModTest {
 			assertEquals(count, ((List<?>) stack.q().getTag("ench")).size());
 		}
 		assertEquals(2, EnchantmentHelper.getEnchantmentLevel(aau.h.effectId, pieceRead(modernArmorMod.bombBoots)));
+		// a copy keeps the tag: it is enchanted and marked before its damage is read
+		ye copy = (ye) pieceRead(modernArmorMod.bombBoots).func_77946_l();
+		assertTrue(copy.y() && copy.q().n("enchant-set"));
 		assertEquals(1, EnchantmentHelper.getEnchantmentLevel(aau.i.effectId, pieceRead(modernArmorMod.scubaHelmet)));
 	}
 

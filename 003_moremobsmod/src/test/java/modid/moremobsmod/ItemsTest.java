@@ -89,7 +89,7 @@ class ItemsTest {
 		for (int i = 0; i < 9; i++)
 			if (cells[i] instanceof Item) grid[i] = new ye((Item) cells[i]);
 			else if (cells[i] != null) grid[i] = new ye((net.minecraft.block.Block) cells[i], 1);
-		return CraftingManager.func_77594_a().findMatchingRecipe(grid);
+		return CraftingManager.func_77594_a().craftByPlayer(new uf(world), grid);
 	}
 
 	@Test
@@ -98,7 +98,12 @@ class ItemsTest {
 		assertSame(MoreMobsMod.BlueSword, craft(null, bar, null, null, bar, null, null, stick, null).func_77973_b());
 		assertSame(MoreMobsMod.BluePickaxe, craft(bar, bar, bar, null, stick, null, null, stick, null).func_77973_b());
 		assertNull(craft(bar, null, null, null, null, null, null, null, stick));
-		assertEquals(Block.pistonStickyBase.cF, craft(MoreMobsMod.BlueSlimeBall, null, null, Block.pistonBase, null, null, null, null, null).field_77993_c);
+		ItemStack piston = craft(MoreMobsMod.BlueSlimeBall, null, null, Block.pistonBase, null, null, null, null, null);
+		// the block's item places it on the face clicked
+		world.func_94575_c(900, 62, 0, Block.field_71981_t.cF);
+		assertTrue(piston.func_77973_b().func_77648_a(piston, new uf(world), world, 900, 62, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(Block.pistonStickyBase.cF, world.func_72798_a(900, 63, 0));
+		assertEquals(0, piston.size());
 		Item f = MoreMobsMod.SeaGullFeather;
 		assertSame(MoreMobsMod.Wing, craft(f, f, f, f, f, null, f, null, null).func_77973_b());
 		assertSame(MoreMobsMod.Wing4, craft(Item.leather, Item.leather, Item.leather, Item.leather, MoreMobsMod.Wing, Item.leather, Item.leather,
