@@ -46,6 +46,17 @@ public class BlockCoralPlant extends Block {
 		}
 	}
 
+	// A changed neighbour or a random tick removes the block where it can no longer stand.
+	@Override
+	public void func_71863_a(World par1World, int par2, int par3, int par4, int par5) {
+		checkBlockCoordValid(par1World, par2, par3, par4);
+	}
+
+	@Override
+	public void func_71847_b(World par1World, int par2, int par3, int par4, Random par5Random) {
+		checkBlockCoordValid(par1World, par2, par3, par4);
+	}
+
 	public boolean func_71854_d(World world, int x, int y, int z) {
 		// The override below is consulted only when the inherited check passes.
 		return super.func_71930_b(world, x, y, z) ? this.func_71930_b(world, x, y, z) : false;

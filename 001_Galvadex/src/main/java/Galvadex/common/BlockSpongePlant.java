@@ -71,6 +71,16 @@ public class BlockSpongePlant extends Block
         this.field_94336_cN = par1IconRegister.func_94245_a("GalvaDex:" + this.func_71917_a().substring(5));
     }
     
+    public void func_71863_a(World par1World, int par2, int par3, int par4, int par5)
+    {
+        this.checkBlockCoordValid(par1World, par2, par3, par4);
+    }
+
+    public void func_71847_b(World par1World, int par2, int par3, int par4, Random par5Random)
+    {
+        this.checkBlockCoordValid(par1World, par2, par3, par4);
+    }
+
 	protected final void checkBlockCoordValid(World par1World, int par2, int par3, int par4)
     {
         if (!this.func_71854_d(par1World, par2, par3, par4))

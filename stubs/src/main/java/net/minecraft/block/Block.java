@@ -165,9 +165,9 @@ public class Block {
 		func_71897_c(world, x, y, z, meta, 0);
 	}
 
-	/** The block's collision box at the spot: a full cube for solid materials, none for others. */
+	/** The block's collision box at the spot: its bounds for solid materials, none for others. */
 	public AxisAlignedBB func_71872_e(World world, int x, int y, int z) {
-		return blockMaterial.func_76220_a() ? AxisAlignedBB.get(x, y, z, x + 1, y + 1, z + 1) : null;
+		return blockMaterial.func_76220_a() ? AxisAlignedBB.get(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ) : null;
 	}
 
 	/** the block's bounds within its cube; light it gives (0..1); whether it asks for random ticks */
