@@ -24,6 +24,12 @@ public abstract class of extends unnamed.EntityLivingBase {
 		lastAge = field_70708_bq = aV = aV != lastAge ? aV : field_70708_bq;
 	}
 
+	/** The idle age, under its short name too. */
+	protected void setIdleAge(int age) {
+		super.setIdleAge(age);
+		lastAge = aV = age;
+	}
+
 	/** The tick, then the walk cycle from the distance moved. */
 	public void func_70071_h_() {
 		super.func_70071_h_();

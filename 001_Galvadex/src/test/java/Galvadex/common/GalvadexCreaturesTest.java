@@ -24,6 +24,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.SpawnerAnimals;
+import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import unnamed.abw;
@@ -86,14 +87,19 @@ class GalvadexCreaturesTest {
 		r.nextFloat();
 		assertTrue(hatched.field_70163_u == 41 && hatched.getSharkSkin() == r.nextInt(7) && egg.size() == 0, "the egg's creature picks its skin");
 		hatched.func_70106_y();
-		java.util.List<Entity> spawned = SpawnerAnimals.spawnLists(world, new Random(4), -32, 31);
-		for (Class<?> c : new Class<?>[] {EntityCannibal.class, EntityCrab.class, EntityFishy.class, EntityWhale.class, EntityShark.class, EntitySeaTurtle.class, EntityRog.class})
-			assertTrue(spawned.stream().anyMatch(c::isInstance), c.getSimpleName());
+		java.util.List<Entity> spawned = new java.util.ArrayList<Entity>();
+		for (int i = 0; i < 5; i++) spawned.addAll(SpawnerAnimals.spawnLists(world, r, -32, 31));
+		assertTrue(spawned.stream().anyMatch(e -> e instanceof EntityWater) && spawned.stream().anyMatch(e -> e instanceof EntityCrab || e instanceof EntityCannibal));
 		for (Entity e : spawned) {
 			if (e instanceof EntityWater) assertTrue(e.func_70090_H(), "in water");
 			if (e instanceof EntityCrab || e instanceof EntityCannibal) assertTrue(e.field_70163_u >= 62 && !e.func_70090_H(), "on land");
 			e.func_70106_y();
 		}
+		sea(1100, 1100, 32);
+		for (int x = 1100; x < 1132; x++) for (int z = 1100; z < 1132; z++) world.setBiome(x, z, BiomeGenBase.field_76780_h);
+		spawned = SpawnerAnimals.spawnLists(world, r, 1100, 1131);
+		assertTrue(spawned.stream().allMatch(e -> e instanceof EntityFishy) && spawned.size() > 4 * 7, "7 picks of the one list there, in groups of 10 to 15");
+		spawned.forEach(Entity::func_70106_y);
 	}
 
 	@Test
@@ -253,6 +259,16 @@ class GalvadexCreaturesTest {
 		world.field_73013_u = 2;
 		victim.func_70106_y();
 		cannibal.func_70106_y();
+	}
+
+	@Test
+	void whalesCallNowAndThen() {
+		sea(990, 0, 8);
+		EntityWhale whale = spawn("Galvadex.Whale", 994, 58, 4);
+		world.sounds.clear();
+		tick(200);
+		assertTrue(world.sounds.contains("galvadex:mob.whale.woa"));
+		whale.func_70106_y();
 	}
 
 	@Test

@@ -104,6 +104,20 @@ class GalvadexItemsBlocksTest {
 	}
 
 	@Test
+	void stiltHouseSpawnerGivesCannibalsWhileAPlayerIsNear() {
+		world.func_94575_c(8, 62, 728, Block.field_71939_E.field_71990_ca);
+		assertTrue(new WorldGenPillarHouse().func_76484_a(world, new Random(1), 8, 63, 728));
+		assertTrue(world.func_72796_p(8, 70, 731) instanceof TileEntityMobSpawner);
+		uf p = new uf(world);
+		p.func_70107_b(8.5, 63, 728.5);
+		world.func_72838_d(p);
+		java.util.function.Predicate<net.minecraft.entity.Entity> beside = e -> e instanceof EntityCannibal && Math.abs(e.field_70165_t - 8.5) < 5 && Math.abs(e.field_70161_v - 731.5) < 5;
+		for (int i = 0; i < 3300 && world.field_72996_f.stream().noneMatch(beside); i++) world.tick();
+		assertTrue(world.field_72996_f.stream().anyMatch(beside), "within five rounds of four tries");
+		p.func_70106_y();
+	}
+
+	@Test
 	void generatorsKeepTheirFloorRules() {
 		pool(600, 0);
 		new WorldGenCoral().func_76484_a(world, new Random(1), 600, 63, 0);

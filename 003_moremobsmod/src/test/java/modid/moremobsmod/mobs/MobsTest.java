@@ -3,8 +3,10 @@ package modid.moremobsmod.mobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,7 +60,7 @@ class MobsTest {
 	}
 
 	@Test
-	void naturalSpawningPlacesEveryMobByTypeAndBiomeAndItLives() {
+	void naturalSpawningPlacesMobsByTypeAndBiomeAndTheyLive() {
 		List<Entity> placed = SpawnerAnimals.spawnLists(world, world.field_73012_v, -32, 31);
 		for (Entity e : placed) {
 			EntityRegistry.SpawnListEntry s = EntityRegistry.spawns.stream().filter(l -> l.entityClass == e.getClass()).findFirst().get();
@@ -67,13 +69,23 @@ class MobsTest {
 			assertEquals(s.type == net.minecraft.entity.EnumCreatureType.waterCreature, world.func_72798_a(x, y, z) == Block.field_71943_B.cF);
 		}
 		ticks(20);
-		int n = 0;
-		for (EntityRegistry.SpawnListEntry s : EntityRegistry.spawns)
-			if (s.entityClass.getName().startsWith("modid.moremobsmod")) {
-				assertTrue(placed.stream().anyMatch(e -> e.getClass() == s.entityClass && !e.field_70128_L), s.entityClass.getSimpleName());
-				n++;
+		assertTrue(placed.stream().anyMatch(e -> e.getClass().getName().startsWith("modid.moremobsmod")));
+		for (Entity e : placed) assertTrue(placed.stream().anyMatch(o -> o.getClass() == e.getClass() && !o.field_70128_L), e.getClass().getSimpleName());
+	}
+
+	@Test
+	void spawnListsArePickedByWeight() {
+		for (int x = 2000; x < 2032; x++)
+			for (int z = 2000; z < 2032; z++) {
+				world.func_94575_c(x, 62, z, Block.field_71981_t.cF);
+				world.setBiome(x, z, BiomeGenBase.j);
 			}
-		assertEquals(35, n);
+		Random r = new Random(1);
+		List<Entity> placed = new ArrayList<Entity>();
+		for (int i = 0; i < 3; i++) placed.addAll(SpawnerAnimals.spawnLists(world, r, 2000, 2031));
+		assertEquals(0, placed.stream().filter(e -> e instanceof EntityHeroBrine).count(), "weight 1 of more than 1000");
+		assertTrue(placed.stream().filter(e -> e instanceof EntityIsraphel).count() > 2, "weight 50");
+		placed.forEach(Entity::func_70106_y);
 	}
 
 	@Test
@@ -83,11 +95,6 @@ class MobsTest {
 		uf p = player(-5.5, 20.5, yc.r);
 		assertTrue(knight.a(p));
 		assertSame(yc.bf, p.bn.h().func_77973_b());
-		EntityHumanSteve steve = spawn(EntityHumanSteve.class, -6.5, 63, 20.5);
-		Minecraft.func_71410_x().h = p;
-		p.bn.a(p.bn.c, new ye(yc.at));
-		assertTrue(steve.a(p));
-		assertTrue(p.messages.contains("Steve: Thank you very much, I love porkchop!"));
 		assertTrue(new EntityHumanMerchant(world).a(knight) instanceof EntityHumanVillager);
 		assertTrue(knight.a(knight) instanceof EntityHumanKnight);
 		assertTrue(new EntityHumanMerchantWing(world).a(p = player(-5.5, 20.5, yc.v)));
@@ -101,6 +108,16 @@ class MobsTest {
 		miner.func_70097_a(DamageSource.generic, 1000);
 		assertTrue(miner.field_70128_L);
 		assertTrue(dropped(yc.o.cv) + dropped(yc.aE.cv) > before);
+	}
+
+	@Test
+	void steveChatsToTheClientPlayerOnTheLand() {
+		uf client = Minecraft.func_71410_x().h;
+		int x = (int) Math.floor(client.field_70165_t), y = (int) Math.floor(client.field_70163_u), z = (int) Math.floor(client.field_70161_v);
+		assertTrue(x < 16 && world.func_72799_c(x, y, z) && Block.field_71973_m[world.func_72798_a(x, y - 1, z)].blockMaterial.func_76220_a(), "on the land's surface");
+		EntityHumanSteve steve = spawn(EntityHumanSteve.class, -6.5, 63, 20.5);
+		assertTrue(steve.func_70085_c(player(-6.5, 21.5, yc.at)));
+		assertTrue(client.messages.contains("Steve: Thank you very much, I love porkchop!"));
 	}
 
 	@Test
@@ -146,9 +163,12 @@ class MobsTest {
 	}
 
 	@Test
-	void tigersInLoveBreed() {
+	void tigersFedWheatFallInLoveAndBreed() {
 		EntityTiger a = spawn(EntityTiger.class, -28.5, 63, 8.5), b = spawn(EntityTiger.class, -27.5, 63, 8.5);
-		a.inLove = b.inLove = 600;
+		uf p = player(-28, 9.5, yc.V);
+		p.bn.h().setSize(2);
+		assertTrue(a.func_70085_c(p) && b.func_70085_c(p) && a.inLove > 0 && b.inLove > 0);
+		assertNull(p.bn.h(), "the wheat is used up");
 		ticks(100);
 		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityTiger && ((EntityTiger) e).growingAge < 0));
 	}
@@ -180,6 +200,25 @@ class MobsTest {
 		for (int i = 0; i < 500; i++) night.c();
 		world.time = time;
 		assertFalse(night.af());
+	}
+
+	@Test
+	void seagullsHover() {
+		EntitySeagull gull = spawn(EntitySeagull.class, -24.5, 75, -8.5);
+		ticks(40);
+		assertEquals(75, gull.field_70163_u);
+	}
+
+	@Test
+	void waterSlimeStrokesOnWhileAPlayerIsNearAndKeepsStillOnLand() {
+		EntityWaterSlime swimmer = spawn(EntityWaterSlime.class, 24.5, 59, -20.5), dry = spawn(EntityWaterSlime.class, -3.5, 63, -28.5);
+		uf p = player(24.5, -17.5, null);
+		ticks(150);
+		double x = swimmer.field_70165_t, z = swimmer.field_70161_v;
+		ticks(20);
+		assertTrue(swimmer.field_70165_t != x || swimmer.field_70161_v != z, "its own stroke, past 100 ticks");
+		assertTrue(dry.field_70165_t == -3.5 && dry.field_70161_v == -28.5, "no wandering");
+		p.func_70106_y();
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the game's client: holds the data directory that the start is given.
+// Stand-in for the game's client: holds the data directory that the start is given and the player that the start puts in the world.
 package net.minecraft.client;
 
 import java.io.File;

@@ -21,9 +21,10 @@ public abstract class EntityCreature extends unnamed.og {
 	protected void func_70785_a(Entity target, float distance) {
 	}
 
-	/** Chases its target (finding one when it has none), else walks to a random near point now and then. */
-	protected void func_70626_be() {
-		super.func_70626_be();
+	/** The default action (under the action hook's last name, so that a part's own action replaces it): chases its target (finding
+	 * one when it has none), else walks to a random near point now and then. */
+	protected void bl() {
+		super.bl();
 		if (field_70789_a == null) field_70789_a = func_70782_k();
 		else if (field_70789_a.field_70128_L) field_70789_a = null;
 		if (field_70789_a != null) {

@@ -1,5 +1,5 @@
-// Stand-in for the game's mob: the AI task lists and a simple walk to a point. Chain: net.minecraft.entity.EntityLiving (extends unnamed.of)
-// <- the short-named classes; the next level (EntityCreature) extends the last link.
+// Stand-in for the game's mob: the AI task lists, a simple walk to a point and its living sound now and then.
+// Chain: net.minecraft.entity.EntityLiving (extends unnamed.of) <- the short-named classes; the next level (EntityCreature) extends the last link.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -14,9 +14,21 @@ public abstract class EntityLiving extends of {
 	private double pathX = Double.NaN, pathZ, pathSpeed;
 	/** the entity it looks at */
 	public Entity lookTarget;
+	/** ticks toward its next living sound (below 0 while the talk interval runs) */
+	private int talkTime;
 
 	public EntityLiving(World world) {
 		super(world);
+	}
+
+	/** The tick; then, alive, now and then its living sound: a chance each tick that grows from 0 in 1000 after the talk interval of 80 ticks. */
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_70128_L && field_70146_Z.nextInt(1000) < talkTime++) {
+			talkTime = -80;
+			String sound = func_70639_aQ();
+			if (sound != null) func_85030_a(sound, ba(), 1.0F);
+		}
 	}
 
 	/** Walks to the point at the speed factor. */
@@ -36,7 +48,7 @@ public abstract class EntityLiving extends of {
 
 	/** The task AI: target tasks and tasks run, then the move step. */
 	protected void updateAITasks() {
-		field_70708_bq++;
+		setIdleAge(field_70708_bq + 1);
 		field_70715_bh.update();
 		field_70714_bg.update();
 		updateMove();
@@ -59,7 +71,7 @@ public abstract class EntityLiving extends of {
 	/** The despawn check: a player within 32 blocks keeps it young. */
 	protected void func_70623_bb() {
 		EntityPlayer p = field_70170_p.getClosestPlayer(this, 32);
-		if (p != null) field_70708_bq = 0;
+		if (p != null) setIdleAge(0);
 	}
 
 	/** Whether it may spawn where it stands: no other living entity, no blocks and no liquid in its box. */

@@ -169,7 +169,12 @@ public abstract class EntityLivingBase extends nn {
 
 	/** The action update of entities without task AI. */
 	protected void func_70626_be() {
-		field_70708_bq++;
+		setIdleAge(field_70708_bq + 1);
+	}
+
+	/** Sets the idle age under every name (of adds its short name). */
+	protected void setIdleAge(int age) {
+		field_70708_bq = age;
 	}
 
 	/** The task AI update. */

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob spawner tile entity: its spawner logic names the entity it spawns.
+// Stand-in for the game's mob spawner tile entity: its spawner logic names the entity it spawns and ticks at its spot.
 package net.minecraft.tileentity;
 
 public class TileEntityMobSpawner extends TileEntity {
@@ -6,5 +6,9 @@ public class TileEntityMobSpawner extends TileEntity {
 
 	public MobSpawnerBaseLogic func_98049_a() {
 		return logic;
+	}
+
+	public void updateEntity() {
+		logic.update(worldObj, xCoord, yCoord, zCoord);
 	}
 }

@@ -92,13 +92,15 @@ public class World implements IBlockAccess {
 	/** the spots of blocks that ask for random ticks */
 	private final Map<Long, int[]> randomTicking = new HashMap<Long, int[]>();
 
-	/** One game tick: each block that asks for random ticks gets one with a chance of 3 in 4096; every living entity updates, the dead leave the world. */
+	/** One game tick: each block that asks for random ticks gets one with a chance of 3 in 4096; every living entity updates, the dead leave the
+	 * world; every tile entity updates. */
 	public void tick() {
 		for (int[] p : new ArrayList<int[]>(randomTicking.values()))
 			if (randomTicking.containsKey(key(p[0], p[1], p[2])) && field_73012_v.nextInt(4096) < 3)
 				Block.field_71973_m[func_72798_a(p[0], p[1], p[2])].func_71847_b(this, p[0], p[1], p[2], field_73012_v);
 		for (Entity e : new ArrayList<Entity>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h_();
 		field_72996_f.removeIf(e -> e.field_70128_L);
+		for (TileEntity te : new ArrayList<TileEntity>(tileEntities.values())) te.updateEntity();
 	}
 
 	/** How many blocks of each id the world holds. */
@@ -147,7 +149,13 @@ public class World implements IBlockAccess {
 	/** Puts a tile entity at the spot (null removes it). */
 	public void setTileEntity(int x, int y, int z, TileEntity te) {
 		if (te == null) tileEntities.remove(key(x, y, z));
-		else tileEntities.put(key(x, y, z), te);
+		else {
+			tileEntities.put(key(x, y, z), te);
+			te.worldObj = this;
+			te.xCoord = x;
+			te.yCoord = y;
+			te.zCoord = z;
+		}
 	}
 
 	/** Destroys the block, dropping its items if asked. */

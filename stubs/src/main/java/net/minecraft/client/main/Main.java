@@ -1,5 +1,6 @@
 // Stand-in for the game's start: loads the parts through the loader, builds one flat test world, runs the registered world
-// generators on its chunks, ticks it, and prints a short log. Argument: the data directory (default: the working directory).
+// generators on its chunks, puts the client's player on the land, spawns creatures, ticks it, and prints a short log.
+// Argument: the data directory (default: the working directory).
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -46,7 +47,8 @@ public class Main {
 		System.out.println("[start] creatures alive: " + alive);
 	}
 
-	/** Starts the game once per run: the parts are loaded and the world is built, generated and ticked. */
+	/** Starts the game once per run: the parts are loaded and the world is built and generated; the client's player stands on the land's
+	 * surface at x 0, z 0; creatures spawn and the world ticks. */
 	public static synchronized abw start(File dataDir) throws Exception {
 		if (world != null) return world;
 		dataDir.mkdirs();
@@ -69,6 +71,12 @@ public class Main {
 			}
 		for (int cx = -SIZE; cx < SIZE; cx++)
 			for (int cz = -SIZE; cz < SIZE; cz++) GameRegistry.generateWorld(cx, cz, world, provider);
+		unnamed.uf player = new unnamed.uf(world);
+		int y = 255;
+		while (y > 0 && world.func_72799_c(0, y - 1, 0)) y--;
+		player.func_70107_b(0.5, y, 0.5);
+		world.func_72838_d(player);
+		Minecraft.func_71410_x().h = player;
 		net.minecraft.world.SpawnerAnimals.spawnLists(world, world.field_73012_v, -SIZE * 16, SIZE * 16 - 1);
 		for (int t = 0; t < TICKS; t++) world.tick();
 		return world;

@@ -3,7 +3,6 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -15,13 +14,14 @@ public abstract class EntityAnimal extends unnamed.nk {
 		super(world);
 	}
 
-	/** Whether the stack is the item that breeds it (none). */
+	/** Whether the stack is the item that breeds it: the game's wheat (the item 003's animals are tempted by). */
 	public boolean func_70877_b(ItemStack stack) {
-		return false;
+		return stack.field_77993_c == unnamed.yc.V.cv;
 	}
 
-	/** Feeding: an adult, not waiting, takes one breeding item (kept in creative) and falls in love. */
-	public boolean func_70085_c(EntityPlayer player) {
+	/** Feeding, under the interact hook's last name (below a part's own): an adult, not waiting, takes one breeding item (kept in
+	 * creative) and falls in love. */
+	public boolean a(unnamed.uf player) {
 		ItemStack held = player.field_71071_by.func_70448_g();
 		if (held != null && func_70877_b(held) && growingAge == 0 && inLove <= 0) {
 			if (!player.field_71075_bZ.field_75098_d) held.setSize(held.size() - 1);
@@ -29,7 +29,7 @@ public abstract class EntityAnimal extends unnamed.nk {
 			inLove = 600;
 			return true;
 		}
-		return super.func_70085_c(player);
+		return super.a(player);
 	}
 
 	public void func_70636_d() {

@@ -10,15 +10,16 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
-	/** one natural spawn list: a class, group size, kind and biomes */
+	/** one natural spawn list: a class, weight, group size, kind and biomes */
 	public static class SpawnListEntry {
 		public final Class entityClass;
-		public final int min, max;
+		public final int weight, min, max;
 		public final EnumCreatureType type;
 		public final BiomeGenBase[] biomes;
 
-		SpawnListEntry(Class c, int min, int max, EnumCreatureType type, BiomeGenBase[] biomes) {
+		SpawnListEntry(Class c, int weight, int min, int max, EnumCreatureType type, BiomeGenBase[] biomes) {
 			entityClass = c;
+			this.weight = weight;
 			this.min = min;
 			this.max = max;
 			this.type = type;
@@ -56,6 +57,6 @@ public class EntityRegistry {
 	}
 
 	public static void addSpawn(Class c, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
-		spawns.add(new SpawnListEntry(c, min, max, type, biomes));
+		spawns.add(new SpawnListEntry(c, weight, min, max, type, biomes));
 	}
 }
