@@ -234,6 +234,20 @@ class GalvadexItemsBlocksTest {
 	}
 
 	@Test
+	void coralWhoseFloorIsBrokenIsGoneAndDropsItsItem() {
+		pool(664, 0);
+		pool(666, 0);
+		int coral = Galvadex_2.CoralPlant.field_71990_ca;
+		world.func_94575_c(664, 60, 0, coral);
+		world.func_94575_c(666, 60, 0, coral);
+		world.func_94571_i(664, 59, 0);
+		assertEquals(0, world.func_72798_a(664, 60, 0));
+		assertEquals(coral, world.func_72798_a(666, 60, 0));
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && e.field_70165_t == 664.5
+				&& ((EntityItem) e).func_92059_d().func_77973_b() == Galvadex_2.Coral));
+	}
+
+	@Test
 	void breakingSeaweedTakesTheStalkAbove() {
 		pool(680, 0);
 		world.func_94575_c(680, 60, 0, Galvadex_2.SeaWeed.field_71990_ca);

@@ -208,6 +208,21 @@ class ModernArmorModTest {
 	}
 
 	@Test
+	void slabsArePlacedInTheHalfClickedAndStoodOn() {
+		ItemStack stack = new ye(modernArmorMod.gypsumSingleSlab, 2);
+		uf p = new uf(world);
+		world.func_94575_c(3010, 70, 0, Block.field_71981_t.field_71990_ca);
+		// the upper half of a block's side: the upper half; the top of a block: the lower half
+		assertTrue(stack.func_77973_b().func_77648_a(stack, p, world, 3010, 70, 0, 2, 0.5F, 0.75F, 0.0F));
+		assertEquals(8, world.func_72805_g(3010, 70, -1) & 8);
+		assertTrue(stack.func_77973_b().func_77648_a(stack, p, world, 3010, 70, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(0, world.func_72805_g(3010, 71, 0) & 8);
+		p.func_70107_b(3010.5, 73, 0.5);
+		p.move(0, -3, 0);
+		assertEquals(71.5, p.field_70163_u, 1e-6);
+	}
+
+	@Test
 	void readingTheDamageEnchantsEachSelfEnchantingPieceOnce() {
 		Object[][] cases = {{modernArmorMod.bulletProofVest, aau.h, 3}, {modernArmorMod.fireProofPants, aau.e, 5},
 				{modernArmorMod.scubaTank, aau.i, 3}, {modernArmorMod.bombCoat, aau.g, 3}, {modernArmorMod.scubaHelmet, aau.j, 5}};

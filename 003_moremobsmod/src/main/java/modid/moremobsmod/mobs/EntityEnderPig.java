@@ -3,6 +3,8 @@ package modid.moremobsmod.mobs;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import modid.moremobsmod.core.MoreMobsMod;
+
 import unnamed.abw;
 import unnamed.by;
 import unnamed.nk;
@@ -15,6 +17,7 @@ import unnamed.ql;
 import unnamed.qm;
 import unnamed.rp;
 import unnamed.uf;
+import unnamed.ye;
 
 public class EntityEnderPig
   extends rp
@@ -73,6 +76,14 @@ public class EntityEnderPig
   @Override
   public boolean a(uf par1EntityPlayer) {
     if (!super.a(par1EntityPlayer)) {
+      ye itemstack = par1EntityPlayer.bn.h();
+      if ((itemstack != null) && (itemstack.d == MoreMobsMod.Saddle2.cv) && (!getSaddled()) && (!func_70631_g_())) {
+        setSaddled(true);
+        if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+          itemstack.field_77994_a -= 1;
+        }
+        return true;
+      }
       if ((getSaddled()) && (!this.q.I) && ((this.n == null) || (this.n == par1EntityPlayer))) {
         par1EntityPlayer.a(this);
         return true;

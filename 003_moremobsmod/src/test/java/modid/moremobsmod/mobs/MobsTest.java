@@ -144,7 +144,12 @@ class MobsTest {
 		EntityTiger tiger = spawn(EntityTiger.class, -15.5, 63, -15.5);
 		uf p = player(-15.5, -14.5, null);
 		assertFalse(tiger.a(p));
-		tiger.setSaddled(true);
+		p.bn.a(p.bn.c, new ye(MoreMobsMod.Saddle2));
+		EntityTiger cub = spawn(EntityTiger.class, -13.5, 63, -15.5);
+		cub.growingAge = -24000;
+		assertFalse(cub.a(p) || cub.getSaddled());
+		assertTrue(tiger.a(p) && tiger.getSaddled());
+		assertEquals(0, p.bn.h().size(), "the saddle is used up");
 		assertTrue(tiger.a(p));
 		assertSame(tiger, p.riding);
 		assertSame(p, tiger.n);
