@@ -2,7 +2,4 @@
 package unnamed;
 
 public class BiomeGenBase extends net.minecraft.world.biome.BiomeGenBase {
-	public BiomeGenBase(String name) {
-		super(name);
-	}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DamageSource extends net.minecraft.util.DamageSource {
-	public DamageSource(String type, net.minecraft.entity.Entity source) {
-		super(type, source);
+	public DamageSource(net.minecraft.entity.Entity source) {
+		super(source);
 	}
 }

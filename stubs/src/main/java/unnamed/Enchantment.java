@@ -4,14 +4,11 @@ package unnamed;
 
 public class Enchantment {
 	/** e fire, g explosion, h projectile protection, i breathing, j underwater work (as the armour parts use them) */
-	public static final aau e = new aau(4, "fire"), g = new aau(6, "explosion"), h = new aau(7, "projectile"),
-			i = new aau(8, "breathing"), j = new aau(9, "underwater"), infinity = new aau(10, "infinity");
+	public static final aau e = new aau(4), g = new aau(6), h = new aau(7), i = new aau(8), j = new aau(9), infinity = new aau(10);
 
 	public final int effectId;
-	public final String name;
 
-	public Enchantment(int effectId, String name) {
+	public Enchantment(int effectId) {
 		this.effectId = effectId;
-		this.name = name;
 	}
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class EnumAction extends net.minecraft.item.EnumAction {
-	public EnumAction(String name) {
-		super(name);
-	}
 }

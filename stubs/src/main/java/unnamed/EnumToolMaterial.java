@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EnumToolMaterial extends net.minecraft.item.EnumToolMaterial {
-	public EnumToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		super(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	public EnumToolMaterial(int maxUses, float damage) {
+		super(maxUses, damage);
 	}
 }

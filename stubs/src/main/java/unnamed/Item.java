@@ -67,21 +67,18 @@ public class Item extends net.minecraft.item.Item {
 	public void addInformation(ItemStack stack, EntityPlayer player, java.util.List list, boolean advanced) {
 	}
 
-	/** The game's hit hook reaches the readable one here, when the stack and entities fit it. */
+	/** The game's hit hook reaches the readable one here. */
 	public boolean hitEntity(net.minecraft.item.ItemStack stack, net.minecraft.entity.EntityLivingBase target, net.minecraft.entity.EntityLivingBase attacker) {
-		return fit(stack, ItemStack.class) && fit(target, EntityLivingBase.class) && fit(attacker, EntityLivingBase.class)
-				? hitEntity((ItemStack) stack, (EntityLivingBase) target, (EntityLivingBase) attacker) : super.hitEntity(stack, target, attacker);
+		return hitEntity((ItemStack) stack, (EntityLivingBase) target, (EntityLivingBase) attacker);
 	}
 
 	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return super.hitEntity(stack, target, attacker);
 	}
 
-	/** The game's hooks reach the readable ones here, when the stack, world and player fit them (those the game makes do). */
+	/** The game's hooks reach the readable ones here (the game's stacks, world and player are of the lowest classes). */
 	public boolean onItemUse(net.minecraft.item.ItemStack stack, net.minecraft.entity.player.EntityPlayer player, net.minecraft.world.World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		return fit(stack, ItemStack.class) && fit(player, EntityPlayer.class) && fit(world, World.class)
-				? onItemUse((ItemStack) stack, (EntityPlayer) player, (World) world, x, y, z, side, hitX, hitY, hitZ)
-				: super.onItemUse(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
+		return onItemUse((ItemStack) stack, (EntityPlayer) player, (World) world, x, y, z, side, hitX, hitY, hitZ);
 	}
 
 	public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
@@ -89,8 +86,7 @@ public class Item extends net.minecraft.item.Item {
 	}
 
 	public net.minecraft.item.ItemStack func_77659_a(net.minecraft.item.ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player) {
-		return fit(stack, ItemStack.class) && fit(player, EntityPlayer.class) && fit(world, World.class)
-				? onItemRightClick((ItemStack) stack, (World) world, (EntityPlayer) player) : super.func_77659_a(stack, world, player);
+		return onItemRightClick((ItemStack) stack, (World) world, (EntityPlayer) player);
 	}
 
 	public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) {
@@ -98,9 +94,7 @@ public class Item extends net.minecraft.item.Item {
 	}
 
 	public boolean func_77660_a(net.minecraft.item.ItemStack stack, net.minecraft.world.World world, int id, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity) {
-		return fit(stack, ItemStack.class) && fit(world, World.class) && fit(entity, EntityLivingBase.class)
-				? onBlockDestroyed((ItemStack) stack, (World) world, x, y, z, id, (EntityLivingBase) entity)
-				: super.func_77660_a(stack, world, id, x, y, z, entity);
+		return onBlockDestroyed((ItemStack) stack, (World) world, x, y, z, id, (EntityLivingBase) entity);
 	}
 
 	/** The readable form takes the place first, then the block id (as the parts that override it name them). */
@@ -109,7 +103,7 @@ public class Item extends net.minecraft.item.Item {
 	}
 
 	public boolean func_77636_d(net.minecraft.item.ItemStack stack) {
-		return fit(stack, ItemStack.class) ? hasEffect((ItemStack) stack) : super.func_77636_d(stack);
+		return hasEffect((ItemStack) stack);
 	}
 
 	public boolean hasEffect(ItemStack stack) {
@@ -125,11 +119,7 @@ public class Item extends net.minecraft.item.Item {
 	}
 
 	public net.minecraft.item.EnumAction func_77661_b(net.minecraft.item.ItemStack stack) {
-		return fit(stack, ItemStack.class) ? getItemUseAction((ItemStack) stack) : super.func_77661_b(stack);
-	}
-
-	private static boolean fit(Object o, Class<?> c) {
-		return o == null || c.isInstance(o);
+		return getItemUseAction((ItemStack) stack);
 	}
 
 	public EnumAction getItemUseAction(ItemStack stack) {

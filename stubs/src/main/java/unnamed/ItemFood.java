@@ -15,11 +15,9 @@ public class ItemFood extends net.minecraft.item.ItemFood {
 		return (ItemFood) func_77844_a(potion, seconds, amplifier, chance);
 	}
 
-	/** The game's eaten hook reaches the readable one here, when the stack, world and player fit it (those the game makes do). */
+	/** The game's eaten hook reaches the readable one here (the game's stacks, world and player are of the lowest classes). */
 	protected void func_77849_c(net.minecraft.item.ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player) {
-		if (stack instanceof ItemStack && world instanceof World && player instanceof EntityPlayer)
-			onFoodEaten((ItemStack) stack, (World) world, (EntityPlayer) player);
-		else super.func_77849_c(stack, world, player);
+		onFoodEaten((ItemStack) stack, (World) world, (EntityPlayer) player);
 	}
 
 	protected void onFoodEaten(ItemStack stack, World world, EntityPlayer player) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Potion extends net.minecraft.potion.Potion {
-	public Potion(int id, String name) {
-		super(id, name);
+	public Potion(int id) {
+		super(id);
 	}
 }

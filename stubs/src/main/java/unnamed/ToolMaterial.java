@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToolMaterial extends unnamed.EnumToolMaterial {
-	public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		super(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	public ToolMaterial(int maxUses, float damage) {
+		super(maxUses, damage);
 	}
 }

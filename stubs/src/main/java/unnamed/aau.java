@@ -2,7 +2,7 @@
 package unnamed;
 
 public class aau extends unnamed.Enchantment {
-	public aau(int effectId, String name) {
-		super(effectId, name);
+	public aau(int effectId) {
+		super(effectId);
 	}
 }

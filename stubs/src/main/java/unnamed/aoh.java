@@ -8,8 +8,4 @@ public class aoh extends aqz {
 		super(id, material);
 		func_111022_d(texture);
 	}
-
-	public boolean func_71886_c() {
-		return false;
-	}
 }

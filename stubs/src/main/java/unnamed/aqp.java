@@ -20,8 +20,4 @@ public class aqp extends aqz {
 	public ms a(int side, int meta) {
 		return model.a(side, modelMeta);
 	}
-
-	public boolean func_71886_c() {
-		return false;
-	}
 }

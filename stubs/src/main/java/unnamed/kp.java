@@ -1,13 +1,7 @@
-// Stand-in for the game's achievement under its short name: a name a player is awarded.
+// Stand-in for the game's achievement under its short name: what a player is awarded (awards are not kept).
 package unnamed;
 
 public class kp {
 	/** awarded for a fall while riding a mob */
-	public static final kp u = new kp("u");
-
-	public final String name;
-
-	public kp(String name) {
-		this.name = name;
-	}
+	public static final kp u = new kp();
 }

@@ -1,12 +1,9 @@
-// Stand-in for the game's flying mob under its short name: a mob that takes no fall and flies by its motion, with no gravity.
+// Stand-in for the game's flying mob under its short name: a mob that flies by its motion, with no gravity.
 package unnamed;
 
 public abstract class ob extends og {
 	public ob(net.minecraft.world.World world) {
 		super(world);
-	}
-
-	protected void b(float distance) {
 	}
 
 	/** The flying move step: moves by the motion, then drag slows it (in water, on the ground, in the air); no gravity. */

@@ -6,15 +6,13 @@ import net.minecraft.entity.player.InventoryPlayer;
 public class uf extends unnamed.EntityPlayer {
 	/** the inventory under its short name */
 	public final InventoryPlayer bn = field_71071_by;
-	/** achievements awarded */
-	public final java.util.List<kp> achievements = new java.util.ArrayList<kp>();
 
 	public uf(net.minecraft.world.World world) {
 		super(world);
 	}
 
+	/** Awards an achievement (not kept). */
 	public void a(kp achievement) {
-		achievements.add(achievement);
 	}
 
 	/** Shows a chat line. */

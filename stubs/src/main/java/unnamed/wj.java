@@ -2,7 +2,7 @@
 package unnamed;
 
 public class wj extends net.minecraft.item.EnumArmorMaterial {
-	public wj(String name, int durability, int[] reductions, int enchantability) {
-		super(name, durability, reductions, enchantability);
+	public wj(int durability, int[] reductions) {
+		super(durability, reductions);
 	}
 }

@@ -63,7 +63,7 @@ class GalvadexCreaturesTest {
 	static uf player(double x, double y, double z, Item held) {
 		uf p = new uf(world);
 		p.func_70107_b(x, y, z);
-		if (held != null) p.field_71071_by.func_70299_a(0, new ItemStack(held));
+		if (held != null) p.field_71071_by.func_70299_a(0, new unnamed.ye(held));
 		return p;
 	}
 

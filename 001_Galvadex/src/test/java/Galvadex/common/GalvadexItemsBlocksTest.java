@@ -176,7 +176,7 @@ class GalvadexItemsBlocksTest {
 		assertTrue(Galvadex_2.CoralPickaxe instanceof ItemPickaxe);
 		assertEquals(net.minecraft.item.Item.field_77708_h.func_77612_l(), Galvadex_2.CoralPickaxe.func_77612_l());
 		uf player = new uf(world);
-		player.field_71071_by.func_70299_a(0, new ItemStack(Galvadex_2.CoralShovel));
+		player.field_71071_by.func_70299_a(0, new unnamed.ye(Galvadex_2.CoralShovel));
 		world.func_94575_c(620, 60, 0, Block.field_71979_v.field_71990_ca);
 		world.breakBlockByPlayer(player, 620, 60, 0);
 		assertEquals(1, player.func_70694_bm().func_77960_j());

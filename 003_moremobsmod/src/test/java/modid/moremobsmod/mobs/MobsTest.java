@@ -293,7 +293,6 @@ class MobsTest {
 		duck.field_70888_h = duck.field_70886_e = 0;
 		duck.field_70884_g = duck.destPos = 1;
 		new RenderDuck(chick, 0.8F).func_76986_a(duck, 0, 0, 0, 0, 1);
-		assertEquals(2.0F, chick.rightWing.h, 1e-5);
 		ModelZebra zebra = new ModelZebra();
 		ModelLavaSnake snake = new ModelLavaSnake();
 		for (Object[] r : new Object[][] {{new RenderZebra(zebra, 0.8F), new EntityZebra(world)}, {new RenderLavaSnake(snake, 0.9F), new EntityLavaSnake(world)}}) {

@@ -52,7 +52,7 @@ public class Block {
 			oreLapis = new aqz(21, Material.rock), oreRedstone = new aqz(73, Material.rock), oreRedstoneGlowing = new aqz(74, Material.rock),
 			lavaStill = field_71938_D, beacon = new aqz(138, R.blockMaterial);
 	/** step sounds: wood, stone, metal, glass */
-	public static final StepSound h = new StepSound("wood"), k = new StepSound("stone"), l = new StepSound("metal"), m = new StepSound("glass");
+	public static final StepSound h = new StepSound(), k = new StepSound(), l = new StepSound(), m = new StepSound();
 
 	/** the block id, under every name a part uses */
 	public final int field_71990_ca, cF, blockID;
@@ -170,9 +170,8 @@ public class Block {
 		return blockMaterial.func_76220_a() ? AxisAlignedBB.get(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ) : null;
 	}
 
-	/** the block's bounds within its cube; light it gives (0..1); whether it asks for random ticks */
+	/** the block's bounds within its cube; whether it asks for random ticks */
 	public double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
-	public float lightValue;
 	public boolean needsRandomTick;
 
 	public void func_71905_a(float x1, float y1, float z1, float x2, float y2, float z2) {
@@ -193,8 +192,8 @@ public class Block {
 		return this;
 	}
 
+	/** Sets the light it gives (no light is kept). */
 	public Block func_71900_a(float light) {
-		lightValue = light;
 		return this;
 	}
 

@@ -1,10 +1,5 @@
-// Stand-in for the game's block step sound: only its name (sounds are recorded by name).
+// Stand-in for the game's block step sound: a kind a block is given (steps play no sound here).
 package net.minecraft.block;
 
 public class StepSound {
-	public final String name;
-
-	public StepSound(String name) {
-		this.name = name;
-	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for the game's spawn egg description: an entity id and two colours.
+// Stand-in for the game's spawn egg description: two colours (the entity id is its key in the egg list).
 package net.minecraft.entity;
 
 public class EntityEggInfo {
-	public final int id, primaryColor, secondaryColor;
+	public final int primaryColor, secondaryColor;
 
 	public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-		this.id = id;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}

@@ -3,12 +3,5 @@
 package net.minecraft.item;
 
 public class EnumAction {
-	public static final unnamed.EnumAction none = new unnamed.EnumAction("none"), eat = new unnamed.EnumAction("eat"),
-			bow = new unnamed.EnumAction("bow");
-
-	public final String name;
-
-	public EnumAction(String name) {
-		this.name = name;
-	}
+	public static final unnamed.EnumAction none = new unnamed.EnumAction(), eat = new unnamed.EnumAction(), bow = new unnamed.EnumAction();
 }

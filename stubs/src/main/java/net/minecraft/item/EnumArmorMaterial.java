@@ -6,18 +6,14 @@ import unnamed.wj;
 
 public class EnumArmorMaterial {
 	/** iron (c: the short name 002's iron-made scuba helmet takes), diamond */
-	public static final wj IRON = new wj("IRON", 15, new int[] {2, 6, 5, 2}, 9), c = IRON,
-			DIAMOND = new wj("DIAMOND", 33, new int[] {3, 8, 6, 3}, 10);
+	public static final wj IRON = new wj(15, new int[] {2, 6, 5, 2}), c = IRON, DIAMOND = new wj(33, new int[] {3, 8, 6, 3});
 
-	public final String name;
-	public final int durability, enchantability;
+	public final int durability;
 	/** protection per slot: helmet, chest, legs, boots */
 	public final int[] reductions;
 
-	public EnumArmorMaterial(String name, int durability, int[] reductions, int enchantability) {
-		this.name = name;
+	public EnumArmorMaterial(int durability, int[] reductions) {
 		this.durability = durability;
 		this.reductions = reductions;
-		this.enchantability = enchantability;
 	}
 }

@@ -141,17 +141,16 @@ public class Item {
 		return stack.field_77991_e;
 	}
 
-	/** the icon; whether the damage value names subtypes */
+	/** the icon */
 	public net.minecraft.util.Icon field_77791_bV;
-	public boolean hasSubtypes;
 
 	/** The game registers the item's icons: by default the texture name, or the unlocalised name without "item.". */
 	public void func_94581_a(net.minecraft.client.renderer.texture.IconRegister register) {
 		field_77791_bV = register.func_94245_a(field_111218_cA != null ? field_111218_cA : func_77658_a().substring(5));
 	}
 
+	/** Sets whether the damage value names subtypes (not kept). */
 	public Item func_77627_a(boolean subtypes) {
-		hasSubtypes = subtypes;
 		return this;
 	}
 

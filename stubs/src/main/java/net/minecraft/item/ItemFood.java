@@ -1,4 +1,4 @@
-// Stand-in for the game's food item: eating restores food and saturation, and may give a potion effect by chance.
+// Stand-in for the game's food item: eating restores food, and may give a potion effect by chance.
 // Chain: net.minecraft.item.ItemFood (extends unnamed.yc).
 package net.minecraft.item;
 
@@ -8,22 +8,16 @@ import net.minecraft.world.World;
 
 public class ItemFood extends unnamed.yc {
 	public final int healAmount;
-	public final float saturationModifier;
-	public final boolean isWolfsFavoriteMeat;
-	public boolean alwaysEdible;
 	private int potionId, potionDuration, potionAmplifier;
 	private float potionChance;
 
 	public ItemFood(int id, int heal, float saturation, boolean wolfMeat) {
 		super(id);
 		healAmount = heal;
-		saturationModifier = saturation;
-		isWolfsFavoriteMeat = wolfMeat;
 	}
 
-	/** Edible even when the player is not hungry. */
+	/** Edible even when the player is not hungry (not kept). */
 	public ItemFood func_77848_i() {
-		alwaysEdible = true;
 		return this;
 	}
 
@@ -39,7 +33,7 @@ public class ItemFood extends unnamed.yc {
 	/** The game calls this when the player has eaten one: the stack shrinks, food is restored, then the eaten hook runs. */
 	public ItemStack onEaten(ItemStack stack, World world, EntityPlayer player) {
 		stack.setSize(stack.size() - 1);
-		player.addFood(healAmount, saturationModifier);
+		player.addFood(healAmount);
 		func_77849_c(stack, world, player);
 		return stack;
 	}

@@ -2,11 +2,8 @@
 package net.minecraft.item;
 
 public class ItemHoe extends unnamed.yc {
-	protected EnumToolMaterial material;
-
 	public ItemHoe(int id, EnumToolMaterial material) {
 		super(id);
-		this.material = material;
 		func_77625_d(1);
 		func_77656_e(material.func_77997_a());
 	}

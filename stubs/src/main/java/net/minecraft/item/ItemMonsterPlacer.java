@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class ItemMonsterPlacer extends unnamed.yc {
 	public ItemMonsterPlacer(int id) {
 		super(id);
-		func_77627_a(true);
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 import unnamed.yc;
 
 public class ItemTool extends yc {
-	protected EnumToolMaterial field_77862_b;
 	private final float damage;
 
 	protected ItemTool(int id, float damage, EnumToolMaterial material) {
 		super(id);
-		field_77862_b = material;
 		this.damage = damage + material.damageVsEntity;
 		func_77625_d(1);
 		func_77656_e(material.func_77997_a());

@@ -1,14 +1,12 @@
-// Stand-in for the game's path navigator: the two choices a mob's walk can be given (the walk itself is EntityLiving.moveTo).
+// Stand-in for the game's path navigator: the two choices a mob's walk can be given (the walk itself is EntityLiving.moveTo, which needs neither).
 package net.minecraft.pathfinding;
 
 public class PathNavigate {
-	public boolean avoidsWater, breakDoors;
-
+	/** Whether the walk avoids water. */
 	public void a(boolean avoidsWater) {
-		this.avoidsWater = avoidsWater;
 	}
 
+	/** Whether the walk may break doors. */
 	public void b(boolean breakDoors) {
-		this.breakDoors = breakDoors;
 	}
 }

@@ -3,17 +3,14 @@ package net.minecraft.potion;
 
 public class Potion {
 	/** heal, hunger (005's names); water breathing, night vision, blindness, poison (001's names) */
-	public static final unnamed.Potion heal = new unnamed.Potion(6, "heal"), hunger = new unnamed.Potion(17, "hunger"),
-			field_76427_o = new unnamed.Potion(13, "waterBreathing"), field_76439_r = new unnamed.Potion(16, "nightVision"),
-			field_76440_q = new unnamed.Potion(15, "blindness"), field_76436_u = new unnamed.Potion(19, "poison");
+	public static final unnamed.Potion heal = new unnamed.Potion(6), hunger = new unnamed.Potion(17), field_76427_o = new unnamed.Potion(13),
+			field_76439_r = new unnamed.Potion(16), field_76440_q = new unnamed.Potion(15), field_76436_u = new unnamed.Potion(19);
 
 	/** the id, under both names */
 	public final int field_76415_H, id;
-	public final String name;
 
-	public Potion(int id, String name) {
+	public Potion(int id) {
 		field_76415_H = this.id = id;
-		this.name = name;
 	}
 
 	public int func_76396_c() {

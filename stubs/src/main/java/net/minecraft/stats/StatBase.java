@@ -1,10 +1,5 @@
-// Stand-in for the game's statistic.
+// Stand-in for the game's statistic: a key a player's statistics are counted by.
 package net.minecraft.stats;
 
 public class StatBase {
-	public final String name;
-
-	public StatBase(String name) {
-		this.name = name;
-	}
 }

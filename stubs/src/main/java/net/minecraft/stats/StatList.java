@@ -3,5 +3,5 @@ package net.minecraft.stats;
 
 public class StatList {
 	/** fish caught */
-	public static final StatBase field_75933_B = new StatBase("stat.fishCaught");
+	public static final StatBase field_75933_B = new StatBase();
 }

@@ -1,32 +1,30 @@
-// Stand-in for the game's damage source: a kind of damage and the entities behind it. Chain: DamageSource <- unnamed.DamageSource.
+// Stand-in for the game's damage source: a kind of damage (one object each) and the entity behind it. Chain: DamageSource <- unnamed.DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final unnamed.DamageSource generic = new unnamed.DamageSource("generic", null), inFire = new unnamed.DamageSource("inFire", null);
+	public static final unnamed.DamageSource generic = new unnamed.DamageSource(null), inFire = new unnamed.DamageSource(null);
 
-	public final String field_76373_n;
 	private final Entity source;
 
-	public DamageSource(String type, Entity source) {
-		field_76373_n = type;
+	public DamageSource(Entity source) {
 		this.source = source;
 	}
 
 	/** Melee damage by a mob. */
 	public static DamageSource func_76358_a(Entity mob) {
-		return new unnamed.DamageSource("mob", mob);
+		return new unnamed.DamageSource(mob);
 	}
 
 	/** Melee damage by a player. */
 	public static DamageSource causePlayerDamage(Entity player) {
-		return new unnamed.DamageSource("player", player);
+		return new unnamed.DamageSource(player);
 	}
 
 	/** Damage by a thrown entity, on behalf of its thrower. */
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
-		return new unnamed.DamageSource("thrown", thrower);
+		return new unnamed.DamageSource(thrower);
 	}
 
 	/** The entity the damage comes from (the thrower for thrown damage). */

@@ -122,9 +122,8 @@ public class World implements IBlockAccess {
 		return found;
 	}
 
-	/** difficulty (0 peaceful .. 3 hard); particles spawned, by name */
+	/** difficulty (0 peaceful .. 3 hard) */
 	public int field_73013_u = 2;
-	public final List<String> particles = new ArrayList<String>();
 	private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 
@@ -138,8 +137,8 @@ public class World implements IBlockAccess {
 		biomes.put(key(x, 0, z), biome);
 	}
 
+	/** Spawns a particle (nothing is drawn). */
 	public void func_72869_a(String name, double x, double y, double z, double mx, double my, double mz) {
-		particles.add(name);
 	}
 
 	public TileEntity func_72796_p(int x, int y, int z) {

@@ -5,10 +5,10 @@ import unnamed.ToolMaterial;
 
 public class EnumHelper {
 	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new ToolMaterial(maxUses, damage);
 	}
 
 	public static unnamed.wj addArmorMaterial(String name, int durability, int[] reductions, int enchantability) {
-		return new unnamed.wj(name, durability, reductions, enchantability);
+		return new unnamed.wj(durability, reductions);
 	}
 }

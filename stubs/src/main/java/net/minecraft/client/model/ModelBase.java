@@ -7,8 +7,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase {
-	/** texture size, under every name a part uses */
-	public int field_78090_t = 64, field_78089_u = 32, textureWidth = 64, textureHeight = 32, t = 64, u = 32;
+	/** texture size, under every name a part uses (the device reads none) */
+	public int field_78090_t, field_78089_u, textureWidth, textureHeight, t, u;
 
 	/** The renderer calls this to draw the model: limb swing, swing amount, age, head yaw, head pitch, scale. */
 	public void func_78088_a(Entity entity, float swing, float amount, float age, float headYaw, float pitch, float scale) {

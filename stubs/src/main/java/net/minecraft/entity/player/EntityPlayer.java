@@ -12,11 +12,10 @@ public class EntityPlayer extends of {
 	/** the inventory and capabilities under their readable names (the same objects) */
 	public final InventoryPlayer inventory = field_71071_by;
 	public final PlayerCapabilities capabilities = field_71075_bZ;
-	/** chat lines it was told, statistics, experience, food level and saturation, ticks the used item has been in use */
+	/** chat lines it was told, statistics, experience, food level, ticks the used item has been in use */
 	public final java.util.List<String> messages = new java.util.ArrayList<String>();
 	public final java.util.Map<StatBase, Integer> stats = new java.util.HashMap<StatBase, Integer>();
 	public int experience, foodLevel = 20, itemInUseCount;
-	public float saturation = 5.0F;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -55,10 +54,9 @@ public class EntityPlayer extends of {
 		experience += amount;
 	}
 
-	/** Eating: food level (up to 20) and saturation (up to the food level) rise. */
-	public void addFood(int food, float saturationModifier) {
+	/** Eating: the food level rises (up to 20). */
+	public void addFood(int food) {
 		foodLevel = Math.min(foodLevel + food, 20);
-		saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	/** A tick: the living update, then each worn armour piece's tick hook. */

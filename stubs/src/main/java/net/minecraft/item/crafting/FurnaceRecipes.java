@@ -1,4 +1,4 @@
-// Stand-in for the game's smelting table: input id to output stack and experience.
+// Stand-in for the game's smelting table: input id to output stack.
 package net.minecraft.item.crafting;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes instance = new FurnaceRecipes();
 	public final Map<Integer, ItemStack> smelting = new HashMap<Integer, ItemStack>();
-	public final Map<Integer, Float> experience = new HashMap<Integer, Float>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return instance;
@@ -17,7 +16,6 @@ public class FurnaceRecipes {
 
 	public void func_77600_a(int id, ItemStack out, float xp) {
 		smelting.put(id, out);
-		experience.put(out.field_77993_c, xp);
 	}
 
 	/** The smelting result for an input, or null. */

@@ -9,8 +9,6 @@ import unnamed.bjo;
 import unnamed.nn;
 
 public abstract class Render {
-	/** shadow size */
-	protected float field_76989_e;
 	protected RenderManager field_76990_c = RenderManager.field_78727_a;
 
 	public void func_76986_a(Entity e, double x, double y, double z, float yaw, float partial) {

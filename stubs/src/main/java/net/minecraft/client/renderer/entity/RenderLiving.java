@@ -16,7 +16,6 @@ public class RenderLiving extends Render {
 
 	public RenderLiving(ModelBase model, float shadow) {
 		field_77045_g = i = model;
-		field_76989_e = shadow;
 	}
 
 	public void a(nn e, double x, double y, double z, float yaw, float partial) {

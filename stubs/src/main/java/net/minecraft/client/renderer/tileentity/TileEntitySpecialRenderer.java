@@ -4,11 +4,8 @@ package net.minecraft.client.renderer.tileentity;
 import net.minecraft.tileentity.TileEntity;
 
 public abstract class TileEntitySpecialRenderer {
-	/** the texture bound last */
-	public net.minecraft.util.ResourceLocation boundTexture;
-
+	/** Binds the texture (nothing is drawn, so none is kept). */
 	protected void bindTexture(net.minecraft.util.ResourceLocation texture) {
-		boundTexture = texture;
 	}
 
 	public abstract void renderTileEntityAt(TileEntity tile, double x, double y, double z, float partial);

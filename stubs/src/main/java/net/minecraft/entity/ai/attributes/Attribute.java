@@ -1,12 +1,10 @@
-// Stand-in for the game's entity attribute: a name and a default value.
+// Stand-in for the game's entity attribute: a default value.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	public final String name;
 	public final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
-		this.name = name;
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 }
