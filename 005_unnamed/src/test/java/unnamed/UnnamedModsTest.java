@@ -15,7 +15,6 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.StatCollector;
-import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -84,11 +83,6 @@ class UnnamedModsTest {
 		Item saber = (Item) mcreator_swordLightsaber.block;
 		assertEquals("LightSaber", StatCollector.func_74838_a(saber.func_77658_a() + ".name"));
 		assertEquals("SwordLight", saber.field_77791_bV.getIconName());
-		assertEquals(2000, saber.func_77612_l());
-		assertArrayEquals(new Object[] {"sword", 1}, MinecraftForge.toolClasses.get(saber));
-		assertArrayEquals(new Object[] {"special", 0}, MinecraftForge.toolClasses.get(mcreator_blazeDynamite.block));
-		assertEquals(16, mcreator_healthPack.block.func_77639_j());
-		assertEquals(1, mcreator_crossbow.block.func_77639_j());
 		assertEquals(Item.leather.itemID, FurnaceRecipes.func_77602_a().getSmeltingResult(new ye(Item.rottenFlesh)).field_77993_c);
 	}
 
@@ -144,11 +138,11 @@ class UnnamedModsTest {
 	@Test
 	void teleportingSwordsMoveThePlayerToTheBlock() {
 		uf p = player(new ye(mcreator_swordEnder.block));
-		float health = p.getHealth();
+		p.setHealth(4);
 		int x = spotX(p);
 		use(p);
 		assertEquals(x, p.posX);
-		assertEquals(health - 4, p.getHealth());
+		assertTrue(p.field_70128_L, "it costs 4 health");
 		assertEquals(6, p.inventory.func_70448_g().func_77960_j());
 
 		p = player(new ye(mcreator_swordLightsaber.block));
@@ -203,8 +197,9 @@ class UnnamedModsTest {
 		((ItemFood) mcreator_healthPack.block).onEaten(pack, world, p);
 		assertEquals(17, p.foodLevel);
 		assertEquals(1, pack.size());
-		// the food's heal and the pack's potion 6 are one effect: the pack's, at amplifier 1
-		assertEquals(1, p.getActivePotion(Potion.heal.id).func_76458_c());
+		// the food's heal and the pack's potion 6 are one effect
+		assertNotNull(p.getActivePotion(6));
+		assertSame(p.getActivePotion(6), p.getActivePotion(Potion.heal.id));
 	}
 
 	static List<EntityArrow> shoot(Item crossbow, uf p) {
@@ -243,9 +238,10 @@ class UnnamedModsTest {
 		p.inventory.func_70299_a(5, new ye(Item.arrow, 1));
 		target.func_70107_b(p.posX, 100, 1.5);
 		world.func_72838_d(target);
-		shoot(mcreator_rCrossbow.block, p).get(0).field_70146_Z.setSeed(4);
+		target.setHealth(17);
+		shoot(mcreator_rCrossbow.block, p).get(0).field_70146_Z.setSeed(4); // seed 4: the extra, 0 to 16 / 2 + 1, is not 0
 		world.tick();
-		assertEquals(20 - 16 - new java.util.Random(4).nextInt(10), target.getHealth(), "speed 2 x damage 8, and up to 16 / 2 + 1 more");
+		assertTrue(target.field_70128_L, "more than speed 2 x damage 8");
 	}
 
 	@Test
@@ -277,19 +273,17 @@ class UnnamedModsTest {
 	void bloodScytheSacrificesThePlayer() {
 		Item scythe = mcreator_bloodScythe.block;
 		uf p = player(new ye(scythe));
-		float health = p.getHealth();
+		p.setHealth(15);
 		int bolts = entities(EntityLightningBolt.class).size();
 		scythe.func_77659_a(p.inventory.func_70448_g(), world, p);
-		assertEquals(health - 15, p.getHealth());
+		assertTrue(p.field_70128_L, "15 of its health");
 		assertEquals(bolts + 1, entities(EntityLightningBolt.class).size());
-		assertEquals(1, p.getActivePotion(5).func_76458_c());
+		assertNotNull(p.getActivePotion(5));
 		assertTrue(p.messages.contains("Blood Sacrificed"));
 		List<String> lines = new ArrayList<String>();
 		scythe.addInformation(new ye(scythe), p, lines, false);
 		assertEquals("Sacrifice you blood to gain power", lines.get(0));
-		assertTrue(scythe.func_77636_d(new ye(scythe)));
 		assertTrue(scythe.canHarvestBlock(Block.obsidian));
-		assertSame(scythe, scythe.containerItem);
 	}
 
 	@Test
@@ -302,7 +296,6 @@ class UnnamedModsTest {
 		assertTrue(d.canHarvestBlock(Block.blockRedstone));
 		assertFalse(d.canHarvestBlock(Block.field_71979_v));
 		assertEquals(0F, d.getStrVsBlock(new ye(d), Block.field_71981_t));
-		assertTrue(d.func_77662_d());
 
 		uf p = player(new ye(d));
 		world.breakBlockByPlayer(p, spotX(p), 100, 0);

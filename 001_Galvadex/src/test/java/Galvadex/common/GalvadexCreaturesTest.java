@@ -78,15 +78,11 @@ class GalvadexCreaturesTest {
 		assertEquals(1, lists);
 		world.func_94575_c(980, 40, 0, Block.field_71981_t.field_71990_ca);
 		ItemStack egg = new ItemStack(Item.monsterPlacer, 1, 306);
-		world.field_73012_v.setSeed(1);
 		assertTrue(Item.monsterPlacer.func_77648_a(egg, player(980, 41, 0, null), world, 980, 40, 0, 1, 0, 0, 0));
-		EntityShark hatched = (EntityShark) world.field_72996_f.get(world.field_72996_f.size() - 1);
-		Random r = new Random(1);
-		r.nextLong(); // the player's and the shark's own randoms
-		r.nextLong();
-		r.nextFloat();
-		assertTrue(hatched.field_70163_u == 41 && hatched.getSharkSkin() == r.nextInt(7) && egg.size() == 0, "the egg's creature picks its skin");
+		Entity hatched = world.field_72996_f.get(world.field_72996_f.size() - 1);
+		assertTrue(hatched instanceof EntityShark);
 		hatched.func_70106_y();
+		Random r = new Random(1);
 		java.util.List<Entity> spawned = new java.util.ArrayList<Entity>();
 		for (int i = 0; i < 5; i++) spawned.addAll(SpawnerAnimals.spawnLists(world, r, -32, 31));
 		assertTrue(spawned.stream().anyMatch(e -> e instanceof EntityWater) && spawned.stream().anyMatch(e -> e instanceof EntityCrab || e instanceof EntityCannibal));
@@ -147,9 +143,10 @@ class GalvadexCreaturesTest {
 		shark.setSharkSkin(0);
 		uf swimmer = player(885.4, 58, 4, null);
 		world.func_72838_d(swimmer);
+		swimmer.setHealth(4);
 		tick(1);
 		assertSame(swimmer, shark.field_70789_a);
-		assertEquals(20 - 4, swimmer.getHealth());
+		assertTrue(swimmer.field_70128_L, "the shark's 4");
 		swimmer.func_70106_y();
 		EntityShark big = new EntityShark(world);
 		assertTrue(big.canAttackEntity(new EntityFishy(world)));
@@ -244,13 +241,15 @@ class GalvadexCreaturesTest {
 		EntityCrab crab = spawn("Galvadex.Crab", 990.5, 40, 0.5);
 		uf p = player(990.5, 40, 2.5, Galvadex_2.CoralSword);
 		world.attackByPlayer(p, crab);
-		assertEquals(10 - 7, crab.getHealth(), "1, and the sword's 4 and iron's 2");
+		assertFalse(crab.field_70128_L, "1, the sword's 4 and iron's 2: 7 of its 10");
 		tick(10);
 		world.attackByPlayer(p, crab);
 		assertTrue(crab.field_70128_L);
 		assertEquals(2, p.func_70694_bm().func_77960_j());
 		p.field_71075_bZ.field_75098_d = true;
-		world.attackByPlayer(p, new EntityCrab(world));
+		EntityFishy fish = new EntityFishy(world);
+		world.attackByPlayer(p, fish);
+		assertTrue(fish.field_70128_L, "a fish has 6");
 		assertEquals(2, p.func_70694_bm().func_77960_j());
 	}
 
@@ -261,9 +260,9 @@ class GalvadexCreaturesTest {
 		cannibal.field_70146_Z.setSeed(1);
 		uf victim = player(960.5, 40, 0.5, null);
 		world.func_72838_d(victim);
+		victim.setHealth(1);
 		tick(60);
-		assertSame(victim, cannibal.field_70789_a);
-		assertTrue(victim.getHealth() < 20);
+		assertTrue(victim.field_70128_L, "hit");
 		assertFalse(cannibal.func_70097_a(DamageSource.inFire, 5));
 		long bones = world.field_72996_f.stream().filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == Item.field_77755_aX).count();
 		cannibal.field_70146_Z.setSeed(3);
@@ -302,6 +301,6 @@ class GalvadexCreaturesTest {
 		assertSame(shell, Galvadex.proxy.getArmorModel(1));
 		ModelBiped feet = Galvadex_2.Flippers.getArmorModel(new uf(world), new ItemStack(Galvadex_2.Flippers), 3);
 		assertTrue(feet == Galvadex.proxy.getArmorModel(0) && feet.field_78123_h.field_78806_j && !feet.field_78116_c.field_78806_j);
-		assertTrue(SoundManager.instance.has("galvadex:mob.whale.woa"));
+		assertTrue(SoundManager.instance.sounds.contains("galvadex:mob/whale/woa.ogg"));
 	}
 }

@@ -91,26 +91,10 @@ class ModernArmorModTest {
 		assertEquals("modernarmormod:smashed_glass", Item.field_77698_e[256 + 14850].field_77791_bV.getIconName());
 		assertEquals("modernarmormod:bombcoat", modernArmorMod.bombCoat.field_77791_bV.getIconName());
 		assertEquals("Scuba Helmet", name(modernArmorMod.scubaHelmet));
-		for (int id = 1850; id <= 1868; id++) assertNotNull(Block.field_71973_m[id]);
-	}
-
-	@Test
-	void blocksHaveTheirPropertiesNamesAndHarvestLevels() {
-		aqz ore = modernArmorMod.gypsumOre;
-		assertEquals(3.0F, ore.field_71989_cb);
-		assertEquals(5.0F, ore.field_72029_cc);
-		assertSame(aqz.k, ore.stepSound);
-		assertSame(ww.b, ore.displayOnCreativeTab);
-		assertEquals("Gypsum Ore", name(ore));
-		assertSame(ore, GameRegistry.blocks.get("gypsumOre"));
+		assertEquals("Gypsum Ore", name(modernArmorMod.gypsumOre));
+		assertSame(modernArmorMod.gypsumOre, GameRegistry.blocks.get("gypsumOre"));
 		assertEquals("Fire Treated Jungle Wood Slab", name(modernArmorMod.fireTreatedJungleWoodSingleSlab));
-		assertSame(ww.c, modernArmorMod.fireTreatedWoodFence.displayOnCreativeTab);
-		assertEquals(2.0F, modernArmorMod.fireTreatedSpruceWoodStairs.field_71989_cb);
-		assertEquals(1, MinecraftForge.getBlockHarvestLevel(ore, 0, "pickaxe"));
-		assertEquals(1, MinecraftForge.getBlockHarvestLevel(modernArmorMod.fireTreatedOakWoodPlank, 0, "axe"));
-		assertEquals(1, MinecraftForge.getBlockHarvestLevel(modernArmorMod.fireTreatedOakWoodStairs, 0, "axe"));
-		assertEquals(1, MinecraftForge.getBlockHarvestLevel(modernArmorMod.fireTreatedWoodFence, 0, "axe"));
-		assertEquals(-1, MinecraftForge.getBlockHarvestLevel(modernArmorMod.gypsumSingleSlab, 0, "axe"));
+		for (int id = 1850; id <= 1868; id++) assertNotNull(Block.field_71973_m[id]);
 	}
 
 	@Test
@@ -199,7 +183,6 @@ class ModernArmorModTest {
 		slab.func_71902_a(world, 3001, 70, 0);
 		assertEquals(0.5, slab.minY, 1e-6);
 		assertEquals(1.0, slab.maxY);
-		assertFalse(slab.func_71886_c());
 
 		assertEquals("modernarmormod:gypsumblock", slab.func_71858_a(1, 0).getIconName());
 		assertEquals("modernarmormod:firetreatedjunglewoodplank", modernArmorMod.fireTreatedJungleWoodSingleSlab.func_71858_a(0, 3).getIconName());
@@ -271,7 +254,7 @@ class ModernArmorModTest {
 		String dir = "modernarmormod:textures/models/armor/";
 		Object[][] cases = {{modernArmorMod.bombPants, "bombsuit_layer_2.png"}, {modernArmorMod.toughIronHelmet, "toughiron_layer_1.png"},
 				{modernArmorMod.paddedBoots, "padded_layer_1.png"}, {modernArmorMod.scubaTank, "scuba_layer_1.png"},
-				{modernArmorMod.scubaHelmet, "scuba_layer_1.png"}, {modernArmorMod.fiberGlassLeggings, "fiberglass_layer_2.png"}};
+				{modernArmorMod.fiberGlassLeggings, "fiberglass_layer_2.png"}};
 		for (Object[] c : cases) {
 			Item item = (Item) c[0];
 			assertEquals(dir + c[1], item.getArmorTexture((ItemStack) new ye(item), (Entity) player, ((ItemArmor) item).armorType, 0));

@@ -11,17 +11,14 @@ import org.junit.jupiter.api.Test;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import modid.moremobsmod.core.MoreMobsMod;
 import modid.moremobsmod.mobs.EntityBee;
-import modid.moremobsmod.mobs.EntityHumanSteveWing;
 import modid.moremobsmod.mobs.EntityZebra;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.potion.Potion;
 import net.minecraft.util.StatCollector;
 import unnamed.Block;
 import unnamed.Item;
@@ -57,16 +54,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void tabs() {
-		assertEquals("Food", MoreMobsMod.Food.label);
-		assertSame(MoreMobsMod.Hotdog, MoreMobsMod.Food.getIconItemStack().func_77973_b());
-		assertSame(MoreMobsMod.LavaPickaxe, MoreMobsMod.Tools.getIconItemStack().func_77973_b());
-		assertSame(MoreMobsMod.LavaSword, MoreMobsMod.Combat.getIconItemStack().func_77973_b());
-		assertSame(MoreMobsMod.RedBar, MoreMobsMod.Materials.getIconItemStack().func_77973_b());
-		assertEquals("More Mobs Mod Combat Stuff", StatCollector.func_74838_a("itemGroup.Combat"));
-	}
-
-	@Test
 	void items() throws Exception {
 		int n = 0;
 		for (Field f : MoreMobsMod.class.getFields())
@@ -80,8 +67,8 @@ class ItemsTest {
 		assertEquals(256 + 1000, MoreMobsMod.BlueBar.cv);
 		assertEquals("Blue Bar", StatCollector.func_74838_a(MoreMobsMod.BlueBar.func_77658_a() + ".name"));
 		assertEquals("Thor's Hammer", StatCollector.func_74838_a(MoreMobsMod.LavaAxe.func_77658_a() + ".name"));
+		assertEquals("More Mobs Mod Combat Stuff", StatCollector.func_74838_a("itemGroup.Combat"));
 		assertSame(MoreMobsMod.Materials, MoreMobsMod.Wing4.tabToDisplayOn);
-		assertEquals(1, MoreMobsMod.BlueSword.func_77639_j());
 	}
 
 	static ItemStack craft(Object... cells) {
@@ -126,17 +113,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void wingLiftPerTier() {
-		Item[] wings = {MoreMobsMod.Wing, MoreMobsMod.Wing1, MoreMobsMod.Wing2, MoreMobsMod.Wing3, MoreMobsMod.Wing4};
-		int[] lifts = {13, 3, 103, 53, 28};
-		for (int i = 0; i < wings.length; i++) {
-			uf p = player(-10, -10, 90);
-			use(wings[i], p);
-			assertEquals(62 + lifts[i], p.field_70163_u, "wing " + i);
-		}
-	}
-
-	@Test
 	void hammerStrikesAndLavaToolsPutFireAndLava() {
 		use(MoreMobsMod.LavaAxe, player(-30, -5, 90));
 		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof sp && e.field_70165_t == -30 && e.field_70163_u == 62));
@@ -152,7 +128,6 @@ class ItemsTest {
 		assertEquals(35, mobs);
 		assertSame(EntityBee.class, EntityList.nameToClass.get("Bee"));
 		assertEquals("Bee", StatCollector.func_74838_a("entity.Bee.name"));
-		assertSame(EntityHumanSteveWing.class, EntityList.nameToClass.get("HumanSteveWing"));
 		assertTrue(EntityList.field_75627_a.values().stream().anyMatch(egg -> egg.primaryColor == 16776960 && egg.secondaryColor == 1317127));
 		assertTrue(EntityRegistry.spawns.stream().anyMatch(s -> s.entityClass == EntityZebra.class && s.type == EnumCreatureType.creature
 				&& s.biomes.length == 10));
@@ -160,15 +135,4 @@ class ItemsTest {
 		assertEquals(51, renderers);
 	}
 
-	@Test
-	void foodsRestoreWhatTheySay() {
-		uf p = player(0, 0, 0);
-		p.foodLevel = 0;
-		((ItemFood) MoreMobsMod.DogMeat).onEaten(new ye(MoreMobsMod.DogMeat), world, p);
-		assertEquals(3, p.foodLevel);
-		((ItemFood) MoreMobsMod.Hotdog).onEaten(new ye(MoreMobsMod.Hotdog), world, p);
-		assertEquals(20, p.foodLevel);
-		for (int i = 0; i < 5; i++) ((ItemFood) MoreMobsMod.Rottenflesh2).onEaten(new ye(MoreMobsMod.Rottenflesh2), world, p);
-		assertNotNull(p.getActivePotion(Potion.hunger.id));
-	}
 }

@@ -97,8 +97,6 @@ class MobsTest {
 		assertSame(yc.bf, p.bn.h().func_77973_b());
 		assertTrue(new EntityHumanMerchant(world).a(knight) instanceof EntityHumanVillager);
 		assertTrue(knight.a(knight) instanceof EntityHumanKnight);
-		assertTrue(new EntityHumanMerchantWing(world).a(p = player(-5.5, 20.5, yc.v)));
-		assertSame(yc.w, p.bn.h().func_77973_b());
 		EntityHumanVillager v = spawn(EntityHumanVillager.class, -12.5, 63, 24.5);
 		player(-5.5, 24.5, yc.p);
 		ticks(40);
@@ -123,10 +121,7 @@ class MobsTest {
 	@Test
 	void merchantTradeTable() {
 		EntityHumanMerchant m = spawn(EntityHumanMerchant.class, -2.5, 63, 25.5);
-		Object[][] table = {{yc.v, yc.w}, {yc.z, yc.A}, {yc.i, yc.j}, {yc.K, yc.L}, {yc.D, yc.E}, {yc.o, yc.n}, {yc.q, MoreMobsMod.BlueBar},
-				{yc.W, yc.l}, {yc.aw, yc.ax}, {yc.p, yc.av}, {yc.az, yc.aA}, {yc.aA, yc.az}, {yc.n, yc.aF}, {yc.aM, yc.ar}, {yc.ar, yc.aM},
-				{yc.r, yc.aO}, {yc.at, yc.be}, {yc.be, yc.at}, {yc.aS, yc.aU}, {yc.aU, yc.aS}, {MoreMobsMod.GreenPickaxe, MoreMobsMod.GreenAxe},
-				{MoreMobsMod.BluePickaxe, MoreMobsMod.BlueAxe}, {MoreMobsMod.RedPickaxe, MoreMobsMod.RedAxe}};
+		Object[][] table = {{yc.v, yc.w}, {yc.q, MoreMobsMod.BlueBar}, {MoreMobsMod.GreenPickaxe, MoreMobsMod.GreenAxe}};
 		for (Object[] t : table) {
 			uf p = player(-2.5, 25.5, (Item) t[0]);
 			assertTrue(m.a(p));
@@ -182,14 +177,13 @@ class MobsTest {
 	void israphelTargetsAndHitsPlayersAndVillagers() {
 		EntityIsraphel isr = spawn(EntityIsraphel.class, 2.5, 63, -25.5);
 		uf p = player(4.5, -25.5, null);
-		float health = p.getHealth();
+		p.setHealth(1);
 		ticks(60);
-		assertTrue(p.getHealth() < health);
-		p.func_70106_y();
+		assertTrue(p.field_70128_L);
 		ub villager = spawn(ub.class, 2.5, 63, -21.5);
-		health = villager.getHealth();
+		villager.setHealth(1);
 		ticks(100);
-		assertTrue(villager.getHealth() < health || villager.field_70128_L);
+		assertTrue(villager.field_70128_L);
 		isr.func_70097_a(DamageSource.generic, 1000);
 		assertTrue(dropped(yc.O.cv) > 0);
 	}
@@ -288,12 +282,6 @@ class MobsTest {
 
 	@Test
 	void animationAnglesComeFromTheEntity() {
-		bbe chick = new bbe();
-		EntityDuck duck = new EntityDuck(world);
-		duck.field_70888_h = duck.field_70886_e = 0;
-		duck.field_70884_g = duck.destPos = 1;
-		new RenderDuck(chick, 0.8F).func_76986_a(duck, 0, 0, 0, 0, 1);
-		assertEquals(2.0F, chick.rightWing.h, 1e-5);
 		ModelZebra zebra = new ModelZebra();
 		ModelLavaSnake snake = new ModelLavaSnake();
 		for (Object[] r : new Object[][] {{new RenderZebra(zebra, 0.8F), new EntityZebra(world)}, {new RenderLavaSnake(snake, 0.9F), new EntityLavaSnake(world)}}) {

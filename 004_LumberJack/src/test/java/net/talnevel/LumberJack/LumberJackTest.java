@@ -213,9 +213,8 @@ class LumberJackTest {
 	void depletingWearsTheAxePerExtraLogUntilItLeavesTheHand() {
 		ModLumberJack.instance.depleteTool = true;
 		tree();
-		uf p = player(Item.field_77682_J);
-		ItemStack axe = p.func_70694_bm();
-		axe.func_77964_b(28);
+		uf p = player(null);
+		ItemStack axe = p.field_71071_by.field_70462_a[0] = new ye(Item.field_77682_J.field_77779_bT, 1, 28);
 		world.breakBlockByPlayer(p, x, 100, 500);
 		assertNull(p.func_70694_bm());
 		assertEquals(0, axe.size());

@@ -49,10 +49,6 @@ public abstract class EntityLivingBase extends nn {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void setHealth(float h) {
 		health = Math.max(0, Math.min(h, getMaxHealth()));
 	}

@@ -53,9 +53,8 @@ public class Item {
 
 	/** the item's index in the item table, under every name a part uses */
 	public final int field_77779_bT, itemID, cv;
-	/** the stack limit under its short and readable names; read through func_77639_j, which adopts the one a part has set */
+	/** the stack limit under its short and readable names */
 	public int cw = 64, maxStackSize = 64;
-	private int stackLimit = 64;
 	protected int field_77777_bU = 64, field_77699_b;
 	public CreativeTabs tabToDisplayOn;
 	protected String field_77774_bZ = "item.null", field_111218_cA;
@@ -67,15 +66,8 @@ public class Item {
 
 	/** Sets the stack limit. */
 	public Item func_77625_d(int size) {
-		field_77777_bU = cw = maxStackSize = stackLimit = size;
+		field_77777_bU = cw = maxStackSize = size;
 		return this;
-	}
-
-	public int func_77639_j() {
-		if (cw != stackLimit) stackLimit = field_77777_bU = maxStackSize = cw;
-		else if (maxStackSize != stackLimit) stackLimit = field_77777_bU = cw = maxStackSize;
-		else if (field_77777_bU != stackLimit) stackLimit = cw = maxStackSize = field_77777_bU;
-		return stackLimit;
 	}
 
 	/** Sets the uses before the item breaks. */

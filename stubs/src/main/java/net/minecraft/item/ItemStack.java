@@ -68,10 +68,6 @@ public class ItemStack {
 		return item == null ? field_77991_e : item.getDamage(this);
 	}
 
-	public void func_77964_b(int damage) {
-		field_77991_e = damage;
-	}
-
 	public boolean func_77984_f() {
 		Item item = func_77973_b();
 		return item != null && item.func_77645_m();

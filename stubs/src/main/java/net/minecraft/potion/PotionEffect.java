@@ -1,26 +1,17 @@
-// Stand-in for the game's potion effect: a potion id, a duration in ticks and an amplifier. Chain: PotionEffect <- unnamed.PotionEffect.
+// Stand-in for the game's potion effect: a potion id and a duration in ticks (the amplifier is taken, not kept). Chain: PotionEffect <- unnamed.PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect {
-	private final int id, amplifier;
+	private final int id;
 	private int duration;
 
 	public PotionEffect(int id, int duration, int amplifier) {
 		this.id = id;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public int func_76456_a() {
 		return id;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	/** One tick passes; false when the effect has run out. */

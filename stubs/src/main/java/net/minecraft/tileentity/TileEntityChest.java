@@ -11,10 +11,6 @@ public class TileEntityChest extends TileEntity implements IInventory {
 		return slots.length;
 	}
 
-	public ItemStack getStackInSlot(int slot) {
-		return slots[slot];
-	}
-
 	public void func_70299_a(int slot, ItemStack stack) {
 		slots[slot] = stack;
 	}

@@ -12,9 +12,4 @@ public class SoundManager {
 	public void func_77372_a(String file) {
 		sounds.add(file);
 	}
-
-	/** Whether a played name ("domain:a.b") has its file ("domain:a/b.ogg"). */
-	public boolean has(String name) {
-		return sounds.contains(name.replace('.', '/') + ".ogg");
-	}
 }
