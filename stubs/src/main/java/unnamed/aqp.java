@@ -2,7 +2,6 @@
 // resistance, sound and icons it takes.
 package unnamed;
 
-import net.minecraft.util.Icon;
 
 public class aqp extends aqz {
 	protected final aqz model;

@@ -2,7 +2,6 @@
 // reach their short names here, whose defaults call the readable bodies above (one way).
 package unnamed;
 
-import net.minecraft.entity.player.EntityPlayer;
 
 public abstract class of extends unnamed.EntityLivingBase {
 	/** the walk cycle the renderer swings limbs by; ticks lived */

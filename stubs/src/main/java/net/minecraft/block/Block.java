@@ -2,7 +2,6 @@
 // Stock blocks: every name a part uses is declared here, typed as the lowest class of its chain, so lower classes inherit the names.
 package net.minecraft.block;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 

@@ -4,7 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
 
 public class WeightedRandomChestContent {
 	public final int itemId, damage, min, max, weight;
