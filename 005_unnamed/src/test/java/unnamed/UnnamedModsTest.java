@@ -33,9 +33,9 @@ class UnnamedModsTest {
 	static uf player(net.minecraft.item.ItemStack held) {
 		int x = nextX += 100;
 		uf p = new uf(world);
-		p.func_70107_b(x, 100, 0);
+		p.setPosition(x, 100, 0);
 		world.func_72838_d(p);
-		p.inventory.func_70299_a(0, held);
+		p.inventory.setInventorySlotContents(0, held);
 		world.func_94575_c(x + 5, 100, 0, net.minecraft.block.Block.field_71981_t.cF);
 		return p;
 	}
@@ -52,7 +52,7 @@ class UnnamedModsTest {
 
 	static <T> List<T> entities(Class<T> c) {
 		List<T> found = new ArrayList<T>();
-		for (Object e : world.field_72996_f) if (c.isInstance(e)) found.add(c.cast(e));
+		for (Object e : world.loadedEntityList) if (c.isInstance(e)) found.add(c.cast(e));
 		return found;
 	}
 
@@ -64,7 +64,7 @@ class UnnamedModsTest {
 		net.minecraft.item.ItemStack[] g = new net.minecraft.item.ItemStack[9];
 		for (int i = 0; i < grid.length; i++)
 			if (grid[i] != null) g[i] = grid[i] instanceof Block ? new ye((Block) grid[i]) : new ye((net.minecraft.item.Item) grid[i]);
-		return CraftingManager.func_77594_a().craftByPlayer(player, g);
+		return CraftingManager.getInstance().craftByPlayer(player, g);
 	}
 
 	@Test
@@ -81,9 +81,9 @@ class UnnamedModsTest {
 			}
 		assertArrayEquals(new int[] {25, 23, 24, 1}, new int[] {mods, items, recipes, smelting});
 		Item saber = (Item) mcreator_swordLightsaber.block;
-		assertEquals("LightSaber", StatCollector.func_74838_a(saber.func_77658_a() + ".name"));
+		assertEquals("LightSaber", StatCollector.translateToLocal(saber.func_77658_a() + ".name"));
 		assertEquals("SwordLight", saber.field_77791_bV.getIconName());
-		assertEquals(Item.leather.itemID, FurnaceRecipes.func_77602_a().getSmeltingResult(new ye(Item.rottenFlesh)).field_77993_c);
+		assertEquals(Item.leather.itemID, FurnaceRecipes.getInstance().getSmeltingResult(new ye(Item.rottenFlesh)).field_77993_c);
 	}
 
 	@Test
@@ -216,7 +216,7 @@ class UnnamedModsTest {
 				{mcreator_blazingCrossbow.block, 7.0, 5, false, true}, {mcreator_rBlazingCrossbow.block, 8.0, 6, true, true}};
 		for (Object[] c : cases) {
 			uf p = player(new ye((Item) c[0]));
-			p.inventory.func_70299_a(5, new ye(Item.arrow, 2));
+			p.inventory.setInventorySlotContents(5, new ye(Item.arrow, 2));
 			world.sounds.clear();
 			List<EntityArrow> shot = shoot((Item) c[0], p);
 			assertEquals(1, shot.size());
@@ -226,7 +226,7 @@ class UnnamedModsTest {
 			assertEquals(c[3], a.critical);
 			assertEquals(c[4], a.func_70027_ad());
 			assertEquals(1, a.canBePickedUp);
-			assertEquals(1, p.inventory.field_70462_a[5].size());
+			assertEquals(1, p.inventory.mainInventory[5].size());
 			assertEquals(1, p.inventory.func_70448_g().func_77960_j());
 			assertTrue(world.sounds.contains("random.bow"));
 		}
@@ -235,8 +235,8 @@ class UnnamedModsTest {
 	@Test
 	void theReinforcedCrossbowsCriticalArrowHitsHarder() {
 		uf p = player(new ye(mcreator_rCrossbow.block)), target = new uf(world);
-		p.inventory.func_70299_a(5, new ye(Item.arrow, 1));
-		target.func_70107_b(p.posX, 100, 1.5);
+		p.inventory.setInventorySlotContents(5, new ye(Item.arrow, 1));
+		target.setPosition(p.posX, 100, 1.5);
 		world.func_72838_d(target);
 		target.setHealth(17);
 		shoot(mcreator_rCrossbow.block, p).get(0).field_70146_Z.setSeed(4); // seed 4: the extra, 0 to 16 / 2 + 1, is not 0
@@ -258,14 +258,14 @@ class UnnamedModsTest {
 		ye infinite = new ye(bow);
 		infinite.a(Enchantment.infinity, 1);
 		uf p = player(infinite);
-		p.inventory.func_70299_a(5, new ye(Item.arrow, 1));
+		p.inventory.setInventorySlotContents(5, new ye(Item.arrow, 1));
 		assertEquals(2, shoot(bow, p).get(0).canBePickedUp);
-		assertEquals(1, p.inventory.field_70462_a[5].size());
+		assertEquals(1, p.inventory.mainInventory[5].size());
 
 		uf last = player(new ye(bow));
-		last.inventory.func_70299_a(7, new ye(Item.arrow, 1));
+		last.inventory.setInventorySlotContents(7, new ye(Item.arrow, 1));
 		shoot(bow, last);
-		assertNull(last.inventory.field_70462_a[7]);
+		assertNull(last.inventory.mainInventory[7]);
 		assertEquals(0, shoot(bow, last).size());
 	}
 

@@ -20,7 +20,7 @@ public class EntityArrow extends nn {
 		shootingEntity = shooter;
 		canBePickedUp = shooter instanceof net.minecraft.entity.player.EntityPlayer ? 1 : 0;
 		func_70105_a(0.5F, 0.5F);
-		func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.field_70131_O * 0.85, shooter.field_70161_v);
+		setPosition(shooter.field_70165_t, shooter.field_70163_u + shooter.field_70131_O * 0.85, shooter.field_70161_v);
 		double yaw = Math.toRadians(shooter.field_70177_z), pitch = Math.toRadians(shooter.field_70125_A);
 		setMotion(-Math.sin(yaw) * Math.cos(pitch) * speed, -Math.sin(pitch) * speed, Math.cos(yaw) * Math.cos(pitch) * speed);
 	}

@@ -11,7 +11,7 @@ public class Item extends net.minecraft.item.Item {
 	}
 
 	public Item setTextureName(String name) {
-		return (Item) func_111206_d(name);
+		return (Item) super.setTextureName(name);
 	}
 
 	public Item setMaxDamage(int damage) {
@@ -93,13 +93,13 @@ public class Item extends net.minecraft.item.Item {
 		return (ItemStack) super.func_77659_a(stack, world, player);
 	}
 
-	public boolean func_77660_a(net.minecraft.item.ItemStack stack, net.minecraft.world.World world, int id, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity) {
+	public boolean onBlockBroken(net.minecraft.item.ItemStack stack, net.minecraft.world.World world, int id, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity) {
 		return onBlockDestroyed((ItemStack) stack, (World) world, x, y, z, id, (EntityLivingBase) entity);
 	}
 
 	/** The readable form takes the place first, then the block id (as the parts that override it name them). */
 	public boolean onBlockDestroyed(ItemStack stack, World world, int x, int y, int z, int id, EntityLivingBase entity) {
-		return super.func_77660_a(stack, world, id, x, y, z, entity);
+		return super.onBlockBroken(stack, world, id, x, y, z, entity);
 	}
 
 	public boolean func_77636_d(net.minecraft.item.ItemStack stack) {
@@ -138,7 +138,7 @@ public class Item extends net.minecraft.item.Item {
 
 	/** Sets the icon name. */
 	public Item d(String name) {
-		return (Item) func_111206_d(name);
+		return (Item) setTextureName(name);
 	}
 
 	public Item a(net.minecraft.creativetab.CreativeTabs tab) {

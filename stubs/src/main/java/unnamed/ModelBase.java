@@ -10,7 +10,7 @@ public abstract class ModelBase extends net.minecraft.client.model.ModelBase {
 		setRotationAngles(swing, amount, age, headYaw, pitch, scale, (Entity) e);
 	}
 
-	public void func_78086_a(net.minecraft.entity.EntityLivingBase e, float swing, float amount, float partial) {
+	public void animate(net.minecraft.entity.EntityLivingBase e, float swing, float amount, float partial) {
 		setLivingAnimations((EntityLivingBase) e, swing, amount, partial);
 	}
 

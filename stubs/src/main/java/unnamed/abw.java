@@ -66,7 +66,7 @@ public class abw extends unnamed.World {
 		while (Math.min(tx, Math.min(ty, tz)) <= 1) {
 			int id = func_72798_a(x, y, z);
 			net.minecraft.block.Block b = net.minecraft.block.Block.field_71973_m[id];
-			if (id != 0 && (liquids || b == null || !b.blockMaterial.func_76224_d())) return new ata(x, y, z);
+			if (id != 0 && (liquids || b == null || !b.blockMaterial.isLiquid())) return new ata(x, y, z);
 			if (tx <= ty && tx <= tz) { x += sx; tx += ux; }
 			else if (ty <= tz) { y += sy; ty += uy; }
 			else { z += sz; tz += uz; }

@@ -6,6 +6,6 @@ import net.minecraft.block.material.Material;
 public class aoh extends aqz {
 	public aoh(int id, String texture, Material material) {
 		super(id, material);
-		func_111022_d(texture);
+		setTextureName(texture);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class apr extends aqz {
 	public apr(int id) {
-		super(id, Material.field_76246_e);
+		super(id, Material.rock);
 	}
 }

@@ -11,8 +11,8 @@ public class aqp extends aqz {
 		super(id, model.blockMaterial);
 		this.model = model;
 		this.modelMeta = modelMeta;
-		func_71848_c(model.field_71989_cb);
-		field_72029_cc = model.field_72029_cc;
+		func_71848_c(model.blockHardness);
+		blockResistance = model.blockResistance;
 		stepSound = model.stepSound;
 	}
 

@@ -16,7 +16,7 @@ public class aqz extends unnamed.Block {
 
 	/** Sets the blast resistance. */
 	public aqz b(float resistance) {
-		field_72029_cc = resistance;
+		blockResistance = resistance;
 		return this;
 	}
 
@@ -38,7 +38,7 @@ public class aqz extends unnamed.Block {
 
 	/** Sets the texture name. */
 	public aqz d(String name) {
-		func_111022_d(name);
+		setTextureName(name);
 		return this;
 	}
 

@@ -8,17 +8,17 @@ public class asx extends net.minecraft.util.AxisAlignedBB {
 
 	/** A copy. */
 	public asx c() {
-		return new asx(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
+		return new asx(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
 	/** Moves this box by the offset. */
 	public asx d(double dx, double dy, double dz) {
-		field_72340_a += dx;
-		field_72338_b += dy;
-		field_72339_c += dz;
-		field_72336_d += dx;
-		field_72337_e += dy;
-		field_72334_f += dz;
+		minX += dx;
+		minY += dy;
+		minZ += dz;
+		maxX += dx;
+		maxY += dy;
+		maxZ += dz;
 		return this;
 	}
 

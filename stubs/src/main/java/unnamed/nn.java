@@ -40,13 +40,13 @@ public abstract class nn extends unnamed.Entity {
 		ae = field_70171_ac;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
-		super.func_70107_b(x, y, z);
+	public void setPosition(double x, double y, double z) {
+		super.setPosition(x, y, z);
 		E = (asx) field_70121_D;
 	}
 
 	public void b(double x, double y, double z) {
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 	}
 
 	public void func_70105_a(float width, float height) {
@@ -132,7 +132,7 @@ public abstract class nn extends unnamed.Entity {
 		super.func_70088_a();
 	}
 
-	public void func_70071_h_() {
+	public void onUpdate() {
 		sync();
 		C = A;
 		D = B;
@@ -141,14 +141,14 @@ public abstract class nn extends unnamed.Entity {
 
 	/** The tick: the readable update, then burning (a second's damage each 20 ticks, put out by water) and riding. */
 	public void l_() {
-		super.func_70071_h_();
+		super.onUpdate();
 		if (fire > 0) {
 			if (field_70171_ac) fire = 0;
 			else if (fire-- % 20 == 0) func_70097_a(DamageSource.inFire, 1.0F);
 		}
 		if (riding != null) {
 			if (riding.field_70128_L) riding = riding.n = null;
-			else func_70107_b(riding.field_70165_t, riding.field_70163_u + riding.field_70131_O, riding.field_70161_v);
+			else setPosition(riding.field_70165_t, riding.field_70163_u + riding.field_70131_O, riding.field_70161_v);
 		}
 	}
 

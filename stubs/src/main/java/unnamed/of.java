@@ -30,8 +30,8 @@ public abstract class of extends unnamed.EntityLivingBase {
 	}
 
 	/** The tick, then the walk cycle from the distance moved. */
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	public void onUpdate() {
+		super.onUpdate();
 		ticks++;
 		double dx = field_70165_t - prevPosX, dz = field_70161_v - prevPosZ;
 		limbSwingAmount += (Math.min(1.0F, (float) Math.sqrt(dx * dx + dz * dz) * 4.0F) - limbSwingAmount) * 0.4F;
@@ -42,12 +42,12 @@ public abstract class of extends unnamed.EntityLivingBase {
 		c();
 	}
 
-	public void func_70612_e(float strafe, float forward) {
+	public void moveEntityWithHeading(float strafe, float forward) {
 		e(strafe, forward);
 	}
 
 	public void e(float strafe, float forward) {
-		super.func_70612_e(strafe, forward);
+		super.moveEntityWithHeading(strafe, forward);
 	}
 
 	public void c() {
@@ -112,7 +112,7 @@ public abstract class of extends unnamed.EntityLivingBase {
 
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
 		boolean hurt = super.func_70097_a(source, amount);
-		if (hurt && source.func_76346_g() != null) lastAttacker = source.func_76346_g();
+		if (hurt && source.getEntity() != null) lastAttacker = source.getEntity();
 		return hurt;
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.pathfinding.PathNavigate;
 
 public abstract class og extends net.minecraft.entity.EntityLiving {
 	/** the AI tasks and the target tasks under their short names */
-	public final EntityAITasks c = field_70714_bg, d = field_70715_bh;
+	public final EntityAITasks c = field_70714_bg, d = targetTasks;
 	private final PathNavigate navigator = new PathNavigate();
 
 	public og(net.minecraft.world.World world) {

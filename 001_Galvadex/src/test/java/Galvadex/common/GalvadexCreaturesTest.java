@@ -62,8 +62,8 @@ class GalvadexCreaturesTest {
 
 	static uf player(double x, double y, double z, Item held) {
 		uf p = new uf(world);
-		p.func_70107_b(x, y, z);
-		if (held != null) p.field_71071_by.func_70299_a(0, new unnamed.ye(held));
+		p.setPosition(x, y, z);
+		if (held != null) p.field_71071_by.setInventorySlotContents(0, new unnamed.ye(held));
 		return p;
 	}
 
@@ -79,7 +79,7 @@ class GalvadexCreaturesTest {
 		world.func_94575_c(980, 40, 0, Block.field_71981_t.field_71990_ca);
 		ItemStack egg = new ItemStack(Item.monsterPlacer, 1, 306);
 		assertTrue(Item.monsterPlacer.func_77648_a(egg, player(980, 41, 0, null), world, 980, 40, 0, 1, 0, 0, 0));
-		Entity hatched = world.field_72996_f.get(world.field_72996_f.size() - 1);
+		Entity hatched = world.loadedEntityList.get(world.loadedEntityList.size() - 1);
 		assertTrue(hatched instanceof EntityShark);
 		hatched.func_70106_y();
 		Random r = new Random(1);
@@ -123,7 +123,7 @@ class GalvadexCreaturesTest {
 		EntityFishy fish = spawn("Galvadex.Fishy", 853.5, 59.5, 4.5);
 		uf angler = player(853, 64, 4, null);
 		EntityFishHook hook = new EntityFishHook(world, angler);
-		hook.func_70107_b(854.0, 59.8, 4.5);
+		hook.setPosition(854.0, 59.8, 4.5);
 		world.func_72838_d(hook);
 		assertSame(hook, fish.findEntityToAttack());
 		assertFalse(new EntityWhale(world).canAttackEntity(hook));
@@ -162,7 +162,7 @@ class GalvadexCreaturesTest {
 		uf p = player(900, 59, 0, Galvadex_2.FishingNet);
 		assertTrue(fish.func_70085_c(p));
 		assertTrue(fish.field_70128_L);
-		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == Galvadex_2.FishItem));
+		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getEntityItem().func_77973_b() == Galvadex_2.FishItem));
 		assertEquals("Caught a Fish!", p.messages.get(0));
 		assertEquals(3, p.func_70694_bm().func_77960_j());
 		EntitySeaTurtle turtle = spawn("Galvadex.SeaTurtle", 902, 59, 0);
@@ -189,10 +189,10 @@ class GalvadexCreaturesTest {
 		assertEquals(2.0F, loaded.field_70130_N);
 		EntityFishy fish = new EntityFishy(world);
 		fish.setFishySkin(1);
-		RenderManager.field_78727_a.renderEntity(fish, 0, 0, 0, 0);
-		assertEquals("galvadex:textures/entity/fishy/brownFishy.png", RenderManager.field_78727_a.bound.path);
-		RenderManager.field_78727_a.renderEntity(loaded, 0, 0, 0, 0);
-		assertEquals("galvadex:textures/entity/Shark/whiteShark.png", RenderManager.field_78727_a.bound.path);
+		RenderManager.instance.renderEntity(fish, 0, 0, 0, 0);
+		assertEquals("galvadex:textures/entity/fishy/brownFishy.png", RenderManager.instance.bound.path);
+		RenderManager.instance.renderEntity(loaded, 0, 0, 0, 0);
+		assertEquals("galvadex:textures/entity/Shark/whiteShark.png", RenderManager.instance.bound.path);
 	}
 
 	@Test
@@ -209,11 +209,11 @@ class GalvadexCreaturesTest {
 		assertTrue(a.func_70085_c(feeder) && b.func_70085_c(feeder));
 		assertNull(feeder.func_70694_bm());
 		tick(120);
-		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityCrab && ((EntityCrab) e).func_70631_g_()));
+		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityCrab && ((EntityCrab) e).func_70631_g_()));
 		feeder.func_70106_y();
 		a.timeUntilNextEgg = 1;
 		tick(1);
-		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == Galvadex_2.CrabLegs));
+		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getEntityItem().func_77973_b() == Galvadex_2.CrabLegs));
 	}
 
 	@Test
@@ -222,16 +222,16 @@ class GalvadexCreaturesTest {
 		uf hunter = player(940, 60, 3, null);
 		whale.field_70146_Z.setSeed(7);
 		int drops = new Random(7).nextInt(3) + 1;
-		long before = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).count();
+		long before = world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).count();
 		whale.func_70097_a(DamageSource.func_76358_a(hunter), 100);
 		assertTrue(whale.field_70128_L);
-		assertEquals(before + drops, world.field_72996_f.stream().filter(e -> e instanceof EntityItem).count());
+		assertEquals(before + drops, world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).count());
 		assertTrue(hunter.experience >= 10 && hunter.experience < 20);
 		EntitySeaTurtle turtle = spawn("Galvadex.SeaTurtle", 944, 60, 0);
 		turtle.field_70146_Z.setSeed(1);
 		boolean meat = new Random(1).nextInt(5) == 0;
 		turtle.func_70097_a(DamageSource.generic, 100);
-		Item dropped = ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d().func_77973_b();
+		Item dropped = ((EntityItem) world.loadedEntityList.get(world.loadedEntityList.size() - 1)).getEntityItem().func_77973_b();
 		assertSame(meat ? Galvadex_2.RawTurtleMeat : Galvadex_2.TurtleShell, dropped);
 	}
 
@@ -264,10 +264,10 @@ class GalvadexCreaturesTest {
 		tick(60);
 		assertTrue(victim.field_70128_L, "hit");
 		assertFalse(cannibal.func_70097_a(DamageSource.inFire, 5));
-		long bones = world.field_72996_f.stream().filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == Item.field_77755_aX).count();
+		long bones = world.loadedEntityList.stream().filter(e -> e instanceof EntityItem && ((EntityItem) e).getEntityItem().func_77973_b() == Item.field_77755_aX).count();
 		cannibal.field_70146_Z.setSeed(3);
 		cannibal.func_70097_a(DamageSource.generic, 100);
-		long dropped = world.field_72996_f.stream().filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == Item.field_77755_aX).count();
+		long dropped = world.loadedEntityList.stream().filter(e -> e instanceof EntityItem && ((EntityItem) e).getEntityItem().func_77973_b() == Item.field_77755_aX).count();
 		assertEquals(bones + new Random(3).nextInt(3), dropped);
 		world.field_73013_u = 0;
 		assertFalse(new EntityCannibal(world).func_70601_bi());
@@ -290,7 +290,7 @@ class GalvadexCreaturesTest {
 	void renderersModelsAndSoundsAreBound() {
 		for (Class<?> c : new Class<?>[] {EntityCannibal.class, EntityCrab.class, EntityFishy.class, EntityWhale.class, EntityShark.class, EntitySeaTurtle.class, EntityRog.class}) {
 			int drawn = ModelRenderer.drawn;
-			RenderManager.field_78727_a.renderEntity(EntityList.create(c, world), 0, 0, 0, 0);
+			RenderManager.instance.renderEntity(EntityList.create(c, world), 0, 0, 0, 0);
 			assertTrue(ModelRenderer.drawn > drawn, c.getSimpleName());
 		}
 		int drawn = ModelRenderer.drawn;

@@ -47,18 +47,18 @@ class GalvadexItemsBlocksTest {
 	static ItemStack craft(Object... grid) {
 		ItemStack[] g = new ItemStack[9];
 		for (int i = 0; i < 9; i++) g[i] = grid[i] == null ? null : grid[i] instanceof Block ? new ItemStack((Block) grid[i]) : new ItemStack((net.minecraft.item.Item) grid[i]);
-		return CraftingManager.func_77594_a().findMatchingRecipe(g);
+		return CraftingManager.getInstance().findMatchingRecipe(g);
 	}
 
 	@Test
 	void itemsAndBlocksAreRegisteredWithNamesTabsAndIcons() {
-		assertSame(Galvadex_2.Coral, net.minecraft.item.Item.field_77698_e[256 + 4001]);
+		assertSame(Galvadex_2.Coral, net.minecraft.item.Item.itemsList[256 + 4001]);
 		assertEquals("item.Coral", Galvadex_2.Coral.func_77658_a());
 		assertSame(net.minecraft.creativetab.CreativeTabs.field_78035_l, Galvadex_2.Coral.tabToDisplayOn);
 		assertSame(net.minecraft.creativetab.CreativeTabs.tabTools, Galvadex_2.CoralPickaxe.tabToDisplayOn);
 		assertEquals("GalvaDex:Coral", Galvadex_2.Coral.field_77791_bV.getIconName());
 		assertEquals("GalvaDex:CoralHelmet", Galvadex_2.CoralHelmet.field_77791_bV.getIconName());
-		assertEquals("Manta Ray", StatCollector.func_74838_a("entity.Galvadex.Rog.name"));
+		assertEquals("Manta Ray", StatCollector.translateToLocal("entity.Galvadex.Rog.name"));
 		assertSame(Galvadex_2.BlockOyster, GameRegistry.blocks.get("BlockOyster"));
 		assertEquals("GalvaDex:shell_top", Galvadex_2.BlockShell.func_71858_a(1, 0).getIconName());
 		assertSame(TileEntityOyster.class, GameRegistry.tileEntities.get("tileEntityTrafficLight"));
@@ -73,7 +73,7 @@ class GalvadexItemsBlocksTest {
 		assertEquals(Block.field_71945_L.field_71990_ca, craft(p, p, p, p, p, p, p, p, p).field_77993_c);
 		Object w = Galvadex_2.SeaWeed3, b = Galvadex_2.BlackPearl;
 		assertEquals(1, craft(null, w, null, w, b, w, null, w, null).func_77960_j());
-		assertSame(Galvadex_2.CoralIngot, FurnaceRecipes.func_77602_a().getSmeltingResult(new ItemStack(Galvadex_2.Coral)).func_77973_b());
+		assertSame(Galvadex_2.CoralIngot, FurnaceRecipes.getInstance().getSmeltingResult(new ItemStack(Galvadex_2.Coral)).func_77973_b());
 	}
 
 	@Test
@@ -109,11 +109,11 @@ class GalvadexItemsBlocksTest {
 		assertTrue(new WorldGenPillarHouse().func_76484_a(world, new Random(1), 8, 63, 728));
 		assertTrue(world.func_72796_p(8, 70, 731) instanceof TileEntityMobSpawner);
 		uf p = new uf(world);
-		p.func_70107_b(8.5, 63, 728.5);
+		p.setPosition(8.5, 63, 728.5);
 		world.func_72838_d(p);
 		java.util.function.Predicate<net.minecraft.entity.Entity> beside = e -> e instanceof EntityCannibal && Math.abs(e.field_70165_t - 8.5) < 5 && Math.abs(e.field_70161_v - 731.5) < 5;
-		for (int i = 0; i < 3300 && world.field_72996_f.stream().noneMatch(beside); i++) world.tick();
-		assertTrue(world.field_72996_f.stream().anyMatch(beside), "within five rounds of four tries");
+		for (int i = 0; i < 3300 && world.loadedEntityList.stream().noneMatch(beside); i++) world.tick();
+		assertTrue(world.loadedEntityList.stream().anyMatch(beside), "within five rounds of four tries");
 		p.func_70106_y();
 	}
 
@@ -149,15 +149,15 @@ class GalvadexItemsBlocksTest {
 		uf player = new uf(world);
 		player.field_71071_by.armorInventory[3] = new ItemStack(Galvadex_2.Snorkel);
 		player.field_71071_by.armorInventory[0] = new ItemStack(Galvadex_2.Flippers);
-		player.func_70107_b(640.5, 59.5, 0.5);
-		player.func_70071_h_();
+		player.setPosition(640.5, 59.5, 0.5);
+		player.onUpdate();
 		assertNotNull(player.getActivePotion(Potion.field_76427_o.field_76415_H));
 		assertNotNull(player.getActivePotion(Potion.field_76439_r.field_76415_H));
 		player.setMotion(0.5, 0, 0.5);
 		Galvadex_2.Flippers.onArmorTickUpdate(world, player, player.func_71124_b(1));
 		assertEquals(0.6, player.field_70159_w, 1e-9);
-		player.func_70107_b(640.5, 80, 0.5);
-		player.func_70071_h_();
+		player.setPosition(640.5, 80, 0.5);
+		player.onUpdate();
 		assertNull(player.getActivePotion(Potion.field_76427_o.field_76415_H));
 		player.setMotion(0.5, 0, 0.5);
 		Galvadex_2.Flippers.onArmorTickUpdate(world, player, player.func_71124_b(1));
@@ -203,8 +203,8 @@ class GalvadexItemsBlocksTest {
 		world.func_94571_i(664, 59, 0);
 		assertEquals(0, world.func_72798_a(664, 60, 0));
 		assertEquals(coral, world.func_72798_a(666, 60, 0));
-		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && e.field_70165_t == 664.5
-				&& ((EntityItem) e).func_92059_d().func_77973_b() == Galvadex_2.Coral));
+		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && e.field_70165_t == 664.5
+				&& ((EntityItem) e).getEntityItem().func_77973_b() == Galvadex_2.Coral));
 	}
 
 	@Test
@@ -249,7 +249,7 @@ class GalvadexItemsBlocksTest {
 		Galvadex_2.CrabItem.func_77659_a(crabs, world, player);
 		assertEquals(1, crabs.size());
 		for (int t = 0; t < 20; t++) world.tick();
-		long crabsThere = world.field_72996_f.stream().filter(e -> e instanceof EntityCrab && e.func_70032_d(player) < 6).count();
+		long crabsThere = world.loadedEntityList.stream().filter(e -> e instanceof EntityCrab && e.func_70032_d(player) < 6).count();
 		assertEquals(1, crabsThere);
 		player.field_71075_bZ.field_75098_d = true;
 		Galvadex_2.CrabItem.func_77659_a(crabs, world, player);

@@ -51,13 +51,13 @@ class ModernArmorModTest {
 
 	static String name(Object o) {
 		String key = o instanceof Item ? ((Item) o).func_77658_a() : ((Block) o).func_71917_a();
-		return StatCollector.func_74838_a(key + ".name");
+		return StatCollector.translateToLocal(key + ".name");
 	}
 
 	static ItemStack craft(Object... grid) {
 		ItemStack[] g = new ItemStack[9];
 		for (int i = 0; i < grid.length; i++) g[i] = (ItemStack) grid[i];
-		return CraftingManager.func_77594_a().findMatchingRecipe(g);
+		return CraftingManager.getInstance().findMatchingRecipe(g);
 	}
 
 	/** Breaks the block at a fresh place as a player holding the item (or nothing) does and returns the stacks dropped there. */
@@ -65,11 +65,11 @@ class ModernArmorModTest {
 		int x = nextX++;
 		world.func_72832_d(x, 70, 0, block.cF, meta, 3);
 		uf player = new uf(world);
-		if (held != null) player.field_71071_by.func_70299_a(0, new ye(held));
+		if (held != null) player.field_71071_by.setInventorySlotContents(0, new ye(held));
 		world.breakBlockByPlayer(player, x, 70, 0);
 		List<ItemStack> drops = new ArrayList<ItemStack>();
-		for (Entity e : world.field_72996_f)
-			if (e instanceof EntityItem && e.field_70165_t == x + 0.5) drops.add(((EntityItem) e).func_92059_d());
+		for (Entity e : world.loadedEntityList)
+			if (e instanceof EntityItem && e.field_70165_t == x + 0.5) drops.add(((EntityItem) e).getEntityItem());
 		return drops;
 	}
 
@@ -78,17 +78,17 @@ class ModernArmorModTest {
 		assertTrue(modernArmorMod.proxy instanceof ClientProxy);
 		int index = RenderingRegistry.armourPrefixes.indexOf("mAArmor");
 		assertTrue(index >= 0);
-		for (int id = 15850; id <= 15875; id++) assertEquals(index, ((ItemArmor) Item.field_77698_e[256 + id]).renderIndex);
+		for (int id = 15850; id <= 15875; id++) assertEquals(index, ((ItemArmor) Item.itemsList[256 + id]).renderIndex);
 	}
 
 	@Test
 	void itemsBlocksRecipesAndSmeltingAreRegisteredAtTheStart() {
 		assertArrayEquals(new int[] {37, 19, 64, 3}, Arrays.copyOf(Loader.mods.get(modernArmorMod.instance), 4));
-		for (int id = 14850; id <= 14860; id++) assertSame(ww.l, Item.field_77698_e[256 + id].tabToDisplayOn);
-		for (int id = 15850; id <= 15875; id++) assertSame(ww.j, Item.field_77698_e[256 + id].tabToDisplayOn);
-		assertEquals("item.smashedGlass", Item.field_77698_e[256 + 14850].func_77658_a());
-		assertEquals("Smashed Glass", name(Item.field_77698_e[256 + 14850]));
-		assertEquals("modernarmormod:smashed_glass", Item.field_77698_e[256 + 14850].field_77791_bV.getIconName());
+		for (int id = 14850; id <= 14860; id++) assertSame(ww.l, Item.itemsList[256 + id].tabToDisplayOn);
+		for (int id = 15850; id <= 15875; id++) assertSame(ww.j, Item.itemsList[256 + id].tabToDisplayOn);
+		assertEquals("item.smashedGlass", Item.itemsList[256 + 14850].func_77658_a());
+		assertEquals("Smashed Glass", name(Item.itemsList[256 + 14850]));
+		assertEquals("modernarmormod:smashed_glass", Item.itemsList[256 + 14850].field_77791_bV.getIconName());
 		assertEquals("modernarmormod:bombcoat", modernArmorMod.bombCoat.field_77791_bV.getIconName());
 		assertEquals("Scuba Helmet", name(modernArmorMod.scubaHelmet));
 		assertEquals("Gypsum Ore", name(modernArmorMod.gypsumOre));
@@ -113,8 +113,8 @@ class ModernArmorModTest {
 		ye padding = new ye(modernArmorMod.bombProofPadding);
 		assertEquals(modernArmorMod.bombHelmet.cv, craft(padding, padding, padding, padding, new ye(aqz.bv), padding).field_77993_c);
 		assertNull(craft(padding, padding, padding, padding, null, padding, plank));
-		assertEquals(modernArmorMod.gypsumCrystal.cv, FurnaceRecipes.func_77602_a().getSmeltingResult(new ye(modernArmorMod.gypsumOre)).field_77993_c);
-		assertEquals(modernArmorMod.toughIronIngot.cv, FurnaceRecipes.func_77602_a().getSmeltingResult(new ye(modernArmorMod.stackedIron)).field_77993_c);
+		assertEquals(modernArmorMod.gypsumCrystal.cv, FurnaceRecipes.getInstance().getSmeltingResult(new ye(modernArmorMod.gypsumOre)).field_77993_c);
+		assertEquals(modernArmorMod.toughIronIngot.cv, FurnaceRecipes.getInstance().getSmeltingResult(new ye(modernArmorMod.stackedIron)).field_77993_c);
 	}
 
 	@Test
@@ -200,7 +200,7 @@ class ModernArmorModTest {
 		assertEquals(8, world.func_72805_g(3010, 70, -1) & 8);
 		assertTrue(stack.func_77973_b().func_77648_a(stack, p, world, 3010, 70, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(0, world.func_72805_g(3010, 71, 0) & 8);
-		p.func_70107_b(3010.5, 73, 0.5);
+		p.setPosition(3010.5, 73, 0.5);
 		p.move(0, -3, 0);
 		assertEquals(71.5, p.field_70163_u, 1e-6);
 	}
@@ -220,7 +220,7 @@ class ModernArmorModTest {
 		}
 		assertEquals(2, EnchantmentHelper.getEnchantmentLevel(aau.h.effectId, pieceRead(modernArmorMod.bombBoots)));
 		// a copy keeps the tag: it is enchanted and marked before its damage is read
-		ye copy = (ye) pieceRead(modernArmorMod.bombBoots).func_77946_l();
+		ye copy = (ye) pieceRead(modernArmorMod.bombBoots).copy();
 		assertTrue(copy.y() && copy.q().n("enchant-set"));
 		assertEquals(1, EnchantmentHelper.getEnchantmentLevel(aau.i.effectId, pieceRead(modernArmorMod.scubaHelmet)));
 	}

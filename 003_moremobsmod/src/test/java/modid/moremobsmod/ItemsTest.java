@@ -50,7 +50,7 @@ class ItemsTest {
 	static ye use(Item item, uf p) {
 		ye stack = new ye(item);
 		p.bn.a(p.bn.c, stack);
-		return (ye) stack.func_77957_a(world, p);
+		return (ye) stack.useItemRightClick(world, p);
 	}
 
 	@Test
@@ -59,15 +59,15 @@ class ItemsTest {
 		for (Field f : MoreMobsMod.class.getFields())
 			if (f.getType() == Item.class) {
 				Item item = (Item) f.get(null);
-				assertSame(item, net.minecraft.item.Item.field_77698_e[item.itemID]);
+				assertSame(item, net.minecraft.item.Item.itemsList[item.itemID]);
 				assertNotNull(item.tabToDisplayOn, f.getName());
 				n++;
 			}
 		assertEquals(58, n);
 		assertEquals(256 + 1000, MoreMobsMod.BlueBar.cv);
-		assertEquals("Blue Bar", StatCollector.func_74838_a(MoreMobsMod.BlueBar.func_77658_a() + ".name"));
-		assertEquals("Thor's Hammer", StatCollector.func_74838_a(MoreMobsMod.LavaAxe.func_77658_a() + ".name"));
-		assertEquals("More Mobs Mod Combat Stuff", StatCollector.func_74838_a("itemGroup.Combat"));
+		assertEquals("Blue Bar", StatCollector.translateToLocal(MoreMobsMod.BlueBar.func_77658_a() + ".name"));
+		assertEquals("Thor's Hammer", StatCollector.translateToLocal(MoreMobsMod.LavaAxe.func_77658_a() + ".name"));
+		assertEquals("More Mobs Mod Combat Stuff", StatCollector.translateToLocal("itemGroup.Combat"));
 		assertSame(MoreMobsMod.Materials, MoreMobsMod.Wing4.tabToDisplayOn);
 	}
 
@@ -76,7 +76,7 @@ class ItemsTest {
 		for (int i = 0; i < 9; i++)
 			if (cells[i] instanceof Item) grid[i] = new ye((Item) cells[i]);
 			else if (cells[i] != null) grid[i] = new ye((net.minecraft.block.Block) cells[i], 1);
-		return CraftingManager.func_77594_a().craftByPlayer(new uf(world), grid);
+		return CraftingManager.getInstance().craftByPlayer(new uf(world), grid);
 	}
 
 	@Test
@@ -95,7 +95,7 @@ class ItemsTest {
 		assertSame(MoreMobsMod.Wing, craft(f, f, f, f, f, null, f, null, null).func_77973_b());
 		assertSame(MoreMobsMod.Wing4, craft(Item.leather, Item.leather, Item.leather, Item.leather, MoreMobsMod.Wing, Item.leather, Item.leather,
 				Item.leather, Item.leather).func_77973_b());
-		assertSame(MoreMobsMod.CookedDogMeat, FurnaceRecipes.func_77602_a().getSmeltingResult(new ye(MoreMobsMod.DogMeat)).func_77973_b());
+		assertSame(MoreMobsMod.CookedDogMeat, FurnaceRecipes.getInstance().getSmeltingResult(new ye(MoreMobsMod.DogMeat)).func_77973_b());
 	}
 
 	@Test
@@ -115,7 +115,7 @@ class ItemsTest {
 	@Test
 	void hammerStrikesAndLavaToolsPutFireAndLava() {
 		use(MoreMobsMod.LavaAxe, player(-30, -5, 90));
-		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof sp && e.field_70165_t == -30 && e.field_70163_u == 62));
+		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof sp && e.field_70165_t == -30 && e.field_70163_u == 62));
 		use(MoreMobsMod.LavaSpade, player(-30, -7, 90));
 		assertEquals(51, world.func_72798_a(-30, 63, -7));
 		use(MoreMobsMod.LavaHoe, player(-30, -9, 90));
@@ -127,11 +127,11 @@ class ItemsTest {
 		long mobs = EntityRegistry.spawns.stream().filter(s -> s.entityClass.getName().startsWith("modid.moremobsmod")).count();
 		assertEquals(35, mobs);
 		assertSame(EntityBee.class, EntityList.nameToClass.get("Bee"));
-		assertEquals("Bee", StatCollector.func_74838_a("entity.Bee.name"));
+		assertEquals("Bee", StatCollector.translateToLocal("entity.Bee.name"));
 		assertTrue(EntityList.field_75627_a.values().stream().anyMatch(egg -> egg.primaryColor == 16776960 && egg.secondaryColor == 1317127));
 		assertTrue(EntityRegistry.spawns.stream().anyMatch(s -> s.entityClass == EntityZebra.class && s.type == EnumCreatureType.creature
 				&& s.biomes.length == 10));
-		long renderers = RenderManager.field_78727_a.renderers.keySet().stream().filter(c -> c.getName().startsWith("modid.moremobsmod")).count();
+		long renderers = RenderManager.instance.renderers.keySet().stream().filter(c -> c.getName().startsWith("modid.moremobsmod")).count();
 		assertEquals(51, renderers);
 	}
 

@@ -55,7 +55,7 @@ class MobsTest {
 
 	static int dropped(int id) {
 		int n = 0;
-		for (Entity e : world.field_72996_f) if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().field_77993_c == id) n++;
+		for (Entity e : world.loadedEntityList) if (e instanceof EntityItem && ((EntityItem) e).getEntityItem().field_77993_c == id) n++;
 		return n;
 	}
 
@@ -112,7 +112,7 @@ class MobsTest {
 	void steveChatsToTheClientPlayerOnTheLand() {
 		uf client = Minecraft.func_71410_x().h;
 		int x = (int) Math.floor(client.field_70165_t), y = (int) Math.floor(client.field_70163_u), z = (int) Math.floor(client.field_70161_v);
-		assertTrue(x < 16 && world.func_72799_c(x, y, z) && Block.field_71973_m[world.func_72798_a(x, y - 1, z)].blockMaterial.func_76220_a(), "on the land's surface");
+		assertTrue(x < 16 && world.func_72799_c(x, y, z) && Block.field_71973_m[world.func_72798_a(x, y - 1, z)].blockMaterial.isSolid(), "on the land's surface");
 		EntityHumanSteve steve = spawn(EntityHumanSteve.class, -6.5, 63, 20.5);
 		assertTrue(steve.func_70085_c(player(-6.5, 21.5, yc.at)));
 		assertTrue(client.messages.contains("Steve: Thank you very much, I love porkchop!"));
@@ -170,7 +170,7 @@ class MobsTest {
 		assertTrue(a.func_70085_c(p) && b.func_70085_c(p) && a.inLove > 0 && b.inLove > 0);
 		assertNull(p.bn.h(), "the wheat is used up");
 		ticks(100);
-		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityTiger && ((EntityTiger) e).growingAge < 0));
+		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityTiger && ((EntityTiger) e).growingAge < 0));
 	}
 
 	@Test
@@ -262,7 +262,7 @@ class MobsTest {
 
 	@Test
 	void everyRendererDrawsItsMob() {
-		RenderManager rm = RenderManager.field_78727_a;
+		RenderManager rm = RenderManager.instance;
 		int n = 0;
 		for (Class<?> c : rm.renderers.keySet()) {
 			if (!c.getName().startsWith("modid.moremobsmod")) continue;
@@ -286,7 +286,7 @@ class MobsTest {
 		ModelLavaSnake snake = new ModelLavaSnake();
 		for (Object[] r : new Object[][] {{new RenderZebra(zebra, 0.8F), new EntityZebra(world)}, {new RenderLavaSnake(snake, 0.9F), new EntityLavaSnake(world)}}) {
 			((of) r[1]).limbSwing = ((of) r[1]).limbSwingAmount = 1;
-			((Render) r[0]).func_76986_a((Entity) r[1], 0, 0, 0, 0, 1);
+			((Render) r[0]).renderEntity((Entity) r[1], 0, 0, 0, 0, 1);
 		}
 		assertEquals(ls.b(0.6662F) * 1.4F, zebra.leg1.f, 1e-5);
 		assertEquals(ls.b(0.6662F) * 1.4F, snake.body1.f, 1e-5);

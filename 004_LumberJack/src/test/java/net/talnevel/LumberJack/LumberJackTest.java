@@ -29,7 +29,7 @@ import unnamed.ye;
 class LumberJackTest {
 	static File dataDir;
 	static abw world;
-	static final int LOG = Block.field_71951_J.field_71990_ca, LEAVES = Block.field_71952_K.field_71990_ca, VINE = Block.field_71998_bu.field_71990_ca;
+	static final int LOG = Block.field_71951_J.field_71990_ca, LEAVES = Block.leaves.field_71990_ca, VINE = Block.field_71998_bu.field_71990_ca;
 	static int nextX = 1000;
 	static final Item stick = new Item(3000);
 	int x;
@@ -114,7 +114,7 @@ class LumberJackTest {
 
 	uf player(Item held) {
 		uf p = new uf(world);
-		if (held != null) p.field_71071_by.field_70462_a[0] = new ye(held.field_77779_bT, 1, 0);
+		if (held != null) p.field_71071_by.mainInventory[0] = new ye(held.field_77779_bT, 1, 0);
 		return p;
 	}
 
@@ -128,8 +128,8 @@ class LumberJackTest {
 
 	int dropped(int id) {
 		int n = 0;
-		for (Entity e : world.field_72996_f)
-			if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().field_77993_c == id && (int) e.field_70165_t / 100 == x / 100) n++;
+		for (Entity e : world.loadedEntityList)
+			if (e instanceof EntityItem && ((EntityItem) e).getEntityItem().field_77993_c == id && (int) e.field_70165_t / 100 == x / 100) n++;
 		return n;
 	}
 
@@ -139,8 +139,8 @@ class LumberJackTest {
 		world.breakBlockByPlayer(player(Item.field_77675_C), x, 100, 500);
 		assertEquals(0, logsLeft());
 		assertEquals(6, dropped(LOG));
-		for (Entity e : world.field_72996_f)
-			if (e instanceof EntityItem && (int) e.field_70165_t / 100 == x / 100) assertEquals(2, ((EntityItem) e).func_92059_d().func_77960_j());
+		for (Entity e : world.loadedEntityList)
+			if (e instanceof EntityItem && (int) e.field_70165_t / 100 == x / 100) assertEquals(2, ((EntityItem) e).getEntityItem().func_77960_j());
 	}
 
 	@Test
@@ -214,7 +214,7 @@ class LumberJackTest {
 		ModLumberJack.instance.depleteTool = true;
 		tree();
 		uf p = player(null);
-		ItemStack axe = p.field_71071_by.field_70462_a[0] = new ye(Item.field_77682_J.field_77779_bT, 1, 28);
+		ItemStack axe = p.field_71071_by.mainInventory[0] = new ye(Item.field_77682_J.field_77779_bT, 1, 28);
 		world.breakBlockByPlayer(p, x, 100, 500);
 		assertNull(p.func_70694_bm());
 		assertEquals(0, axe.size());

@@ -20,16 +20,16 @@ import unnamed.aqz;
 public class Block {
 	public static final Block[] field_71973_m = new Block[4096];
 
-	public static final aqz field_71981_t = new aqz(1, Material.field_76246_e), field_71980_u = new aqz(2, Material.field_76247_b),
-			field_71979_v = new aqz(3, Material.field_76248_c), field_71986_z = new aqz(7, Material.field_76246_e), field_71943_B = new aqz(9, Material.field_76244_g),
+	public static final aqz field_71981_t = new aqz(1, Material.rock), grass = new aqz(2, Material.grass),
+			field_71979_v = new aqz(3, Material.ground), bedrock = new aqz(7, Material.rock), field_71943_B = new aqz(9, Material.field_76244_g),
 			field_71939_E = new aqz(12, Material.field_76251_o);
 	public static final BlockLog field_71951_J = new BlockLog(17), wood = field_71951_J;
-	public static final BlockLeaves field_71952_K = new BlockLeaves(18);
-	public static final aqz field_71998_bu = new aqz(106, Material.field_76255_k);
+	public static final BlockLeaves leaves = new BlockLeaves(18);
+	public static final aqz field_71998_bu = new aqz(106, Material.vine);
 
 	/** pistons; the blocks the parts name only by short letters */
-	public static final aqz pistonStickyBase = new aqz(29, Material.field_76246_e), pistonBase = new aqz(33, Material.field_76246_e),
-			O = new aqz(163, Material.field_76246_e), au = new aqz(165, Material.field_76246_e);
+	public static final aqz pistonStickyBase = new aqz(29, Material.rock), pistonBase = new aqz(33, Material.rock),
+			O = new aqz(163, Material.rock), au = new aqz(165, Material.rock);
 	/** planks (002 crafts their four kinds by metadata, 003's lumberjack drops them) */
 	public static final aqz C = new aqz(5, Material.field_76245_d).c("planks");
 	/** glass, stairs on C with its metadata 0..3, fence, wooden slab, pane (the short names 002's recipes use) */
@@ -37,10 +37,10 @@ public class Block {
 			cc = new unnamed.aqp(135, C, 2), cd = new unnamed.aqp(136, C, 3), be = new unnamed.aoh(85, "fence", Material.field_76245_d).c("fence"),
 			bT = new aqz(126, Material.field_76245_d), bv = new aqz(102, R.blockMaterial);
 	/** water (flowing), sponge, chest, mob spawner; 001's fence post, its ladder, the still lava under its pit and its recipe block; id 50 its generator places */
-	public static final aqz field_71942_A = new aqz(8, Material.field_76244_g), field_71945_L = new aqz(19, Material.field_76247_b),
-			field_72031_aZ = be, field_72055_aF = new aqz(65, Material.field_76255_k).c("ladder"),
-			field_71938_D = new aqz(11, Material.field_76256_h).c("lava"), field_72003_bq = new aqz(4093, Material.field_76246_e).c("field_72003_bq"),
-			torch = new aqz(50, Material.field_76255_k).c("torch");
+	public static final aqz field_71942_A = new aqz(8, Material.field_76244_g), field_71945_L = new aqz(19, Material.grass),
+			field_72031_aZ = be, field_72055_aF = new aqz(65, Material.vine).c("ladder"),
+			field_71938_D = new aqz(11, Material.lava).c("lava"), field_72003_bq = new aqz(4093, Material.rock).c("field_72003_bq"),
+			torch = new aqz(50, Material.vine).c("torch");
 	public static final BlockChest field_72077_au = new BlockChest(54);
 	public static final BlockMobSpawner field_72065_as = new BlockMobSpawner(52);
 	/** the stock blocks 005 names */
@@ -56,13 +56,13 @@ public class Block {
 	/** the block id, under every name a part uses */
 	public final int field_71990_ca, cF, blockID;
 	public final Material blockMaterial;
-	public float field_71989_cb, field_72029_cc;
+	public float blockHardness, blockResistance;
 	public CreativeTabs displayOnCreativeTab;
 	public Icon field_94336_cN;
 	/** the registered icon under its short name */
 	public unnamed.ms cW;
 	public StepSound stepSound;
-	protected String field_111026_f, field_71968_b = "tile.null";
+	protected String textureName, unlocalizedName = "tile.null";
 
 	protected Block(int id, Material material) {
 		field_71990_ca = cF = blockID = id;
@@ -78,13 +78,13 @@ public class Block {
 	}
 
 	/** Sets the texture name. */
-	public Block func_111022_d(String name) {
-		field_111026_f = name;
+	public Block setTextureName(String name) {
+		textureName = name;
 		return this;
 	}
 
 	public String func_111023_E() {
-		return field_111026_f == null ? "MISSING_ICON_TILE_" + field_71990_ca : field_111026_f;
+		return textureName == null ? "MISSING_ICON_TILE_" + field_71990_ca : textureName;
 	}
 
 	public void func_94332_a(IconRegister register) {
@@ -105,16 +105,16 @@ public class Block {
 
 	/** Sets the unlocalised name. */
 	public Block func_71864_b(String name) {
-		field_71968_b = "tile." + name;
+		unlocalizedName = "tile." + name;
 		return this;
 	}
 
 	public String func_71917_a() {
-		return field_71968_b;
+		return unlocalizedName;
 	}
 
 	public String func_71931_t() {
-		return net.minecraft.util.StatCollector.func_74838_a(func_71917_a() + ".name");
+		return net.minecraft.util.StatCollector.translateToLocal(func_71917_a() + ".name");
 	}
 
 	public String func_94327_t_() {
@@ -123,12 +123,12 @@ public class Block {
 
 	/** Sets the hardness. */
 	public Block func_71848_c(float hardness) {
-		field_71989_cb = hardness;
+		blockHardness = hardness;
 		return this;
 	}
 
 	public float func_71934_m(World world, int x, int y, int z) {
-		return field_71989_cb;
+		return blockHardness;
 	}
 
 	/** The id dropped when broken. */
@@ -151,11 +151,11 @@ public class Block {
 		int count = func_71925_a(world.field_73012_v);
 		for (int i = 0; i < count; i++) {
 			int id = func_71885_a(meta, world.field_73012_v, fortune);
-			if (id > 0) func_71929_a(world, x, y, z, new unnamed.ye(id, 1, func_71899_b(meta)));
+			if (id > 0) dropBlockAsItem(world, x, y, z, new unnamed.ye(id, 1, func_71899_b(meta)));
 		}
 	}
 
-	protected void func_71929_a(World world, int x, int y, int z, ItemStack stack) {
+	protected void dropBlockAsItem(World world, int x, int y, int z, ItemStack stack) {
 		world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, stack));
 	}
 
@@ -166,7 +166,7 @@ public class Block {
 
 	/** The block's collision box at the spot: its bounds for solid materials, none for others. */
 	public AxisAlignedBB func_71872_e(World world, int x, int y, int z) {
-		return blockMaterial.func_76220_a() ? AxisAlignedBB.get(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ) : null;
+		return blockMaterial.isSolid() ? AxisAlignedBB.get(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ) : null;
 	}
 
 	/** the block's bounds within its cube; whether it asks for random ticks */
@@ -204,7 +204,7 @@ public class Block {
 	/** Whether the block may be placed at the spot: it must be air or a liquid. */
 	public boolean func_71854_d(World world, int x, int y, int z) {
 		Block b = field_71973_m[world.func_72798_a(x, y, z)];
-		return b == null || b.blockMaterial.func_76224_d();
+		return b == null || b.blockMaterial.isLiquid();
 	}
 
 	/** The game calls this when the block is placed against a side, with the item's metadata; returns the metadata to set. */
@@ -240,7 +240,7 @@ public class Block {
 	}
 
 	/** Called when the block is added to the world. */
-	public void func_71861_g(World world, int x, int y, int z) {
+	public void onBlockAdded(World world, int x, int y, int z) {
 	}
 
 	/** Called when the block is removed from the world. */

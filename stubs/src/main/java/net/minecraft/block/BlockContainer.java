@@ -15,8 +15,8 @@ public abstract class BlockContainer extends aqz {
 	/** A new tile entity for the block. */
 	public abstract TileEntity func_72274_a(World world);
 
-	public void func_71861_g(World world, int x, int y, int z) {
-		super.func_71861_g(world, x, y, z);
+	public void onBlockAdded(World world, int x, int y, int z) {
+		super.onBlockAdded(world, x, y, z);
 		world.setTileEntity(x, y, z, func_72274_a(world));
 	}
 

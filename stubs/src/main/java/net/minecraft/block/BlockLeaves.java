@@ -7,7 +7,7 @@ import unnamed.aqz;
 
 public class BlockLeaves extends aqz {
 	protected BlockLeaves(int id) {
-		super(id, Material.field_76257_i);
+		super(id, Material.leaves);
 		func_71848_c(0.2F).func_71864_b("leaves");
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.block.material.Material;
 public class BlockLog extends BlockRotatedPillar {
 	protected BlockLog(int id) {
 		super(id, Material.field_76245_d);
-		func_71848_c(2.0F).func_71864_b("log").func_111022_d("log");
+		func_71848_c(2.0F).func_71864_b("log").setTextureName("log");
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class BlockMobSpawner extends BlockContainer {
 	public BlockMobSpawner(int id) {
-		super(id, Material.field_76246_e);
+		super(id, Material.rock);
 		func_71864_b("mobSpawner");
 	}
 

@@ -41,7 +41,7 @@ public abstract class Entity {
 	public Entity(World world) {
 		field_70170_p = world;
 		field_70146_Z = ab = new Random(world == null ? 0 : world.field_73012_v.nextLong());
-		func_70107_b(0, 0, 0);
+		setPosition(0, 0, 0);
 		func_70088_a();
 	}
 
@@ -50,7 +50,7 @@ public abstract class Entity {
 	}
 
 	/** Sets the position (every name) and the bounding box. */
-	public void func_70107_b(double px, double py, double pz) {
+	public void setPosition(double px, double py, double pz) {
 		field_70165_t = posX = u = last[0] = px;
 		field_70163_u = posY = v = last[1] = py;
 		field_70161_v = posZ = w = last[2] = pz;
@@ -60,7 +60,7 @@ public abstract class Entity {
 
 	/** Sets position and angles. */
 	public void func_70012_b(double px, double py, double pz, float yaw, float pitch) {
-		func_70107_b(px, py, pz);
+		setPosition(px, py, pz);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 	}
@@ -73,7 +73,7 @@ public abstract class Entity {
 
 	/** Adopts whichever name of position and motion a part has changed since the stand-in wrote them. */
 	public void sync() {
-		func_70107_b(pick(field_70165_t, posX, u, last[0]), pick(field_70163_u, posY, v, last[1]), pick(field_70161_v, posZ, w, last[2]));
+		setPosition(pick(field_70165_t, posX, u, last[0]), pick(field_70163_u, posY, v, last[1]), pick(field_70161_v, posZ, w, last[2]));
 		setMotion(pick(field_70159_w, x, x, last[3]), pick(field_70181_x, y, y, last[4]), pick(field_70179_y, z, z, last[5]));
 	}
 
@@ -85,7 +85,7 @@ public abstract class Entity {
 	public void func_70105_a(float width, float height) {
 		field_70130_N = width;
 		field_70131_O = height;
-		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+		setPosition(field_70165_t, field_70163_u, field_70161_v);
 	}
 
 	public void func_70106_y() {
@@ -93,7 +93,7 @@ public abstract class Entity {
 	}
 
 	/** The game calls this every tick: the previous position is kept and the water state updated; below the world it is gone. */
-	public void func_70071_h_() {
+	public void onUpdate() {
 		sync();
 		if (field_70163_u < -64) func_70106_y();
 		prevPosX = r = field_70165_t;
@@ -124,11 +124,11 @@ public abstract class Entity {
 		field_70122_E = oy < 0 && dy != oy;
 		field_70132_H = dx != ox || dz != oz;
 		if (dy != oy) field_70181_x = y = last[4] = 0;
-		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+		setPosition(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
 		AxisAlignedBB b = field_70121_D;
-		for (int x = MathHelper.floor(b.field_72340_a); x < b.field_72336_d; x++)
-			for (int y = MathHelper.floor(b.field_72338_b); y < b.field_72337_e; y++)
-				for (int z = MathHelper.floor(b.field_72339_c); z < b.field_72334_f; z++) {
+		for (int x = MathHelper.floor(b.minX); x < b.maxX; x++)
+			for (int y = MathHelper.floor(b.minY); y < b.maxY; y++)
+				for (int z = MathHelper.floor(b.minZ); z < b.maxZ; z++) {
 					Block block = Block.field_71973_m[field_70170_p.func_72798_a(x, y, z)];
 					if (block != null) block.func_71869_a(field_70170_p, x, y, z, this);
 				}
@@ -138,13 +138,13 @@ public abstract class Entity {
 	private double clip(AxisAlignedBB box, int axis, double d) {
 		if (d == 0) return 0;
 		AxisAlignedBB moved = box.offset(axis == 0 ? d : 0, axis == 1 ? d : 0, axis == 2 ? d : 0);
-		AxisAlignedBB swept = AxisAlignedBB.get(Math.min(box.field_72340_a, moved.field_72340_a), Math.min(box.field_72338_b, moved.field_72338_b),
-				Math.min(box.field_72339_c, moved.field_72339_c), Math.max(box.field_72336_d, moved.field_72336_d), Math.max(box.field_72337_e, moved.field_72337_e),
-				Math.max(box.field_72334_f, moved.field_72334_f));
-		double[] lo = {box.field_72340_a, box.field_72338_b, box.field_72339_c}, hi = {box.field_72336_d, box.field_72337_e, box.field_72334_f};
+		AxisAlignedBB swept = AxisAlignedBB.get(Math.min(box.minX, moved.minX), Math.min(box.minY, moved.minY),
+				Math.min(box.minZ, moved.minZ), Math.max(box.maxX, moved.maxX), Math.max(box.maxY, moved.maxY),
+				Math.max(box.maxZ, moved.maxZ));
+		double[] lo = {box.minX, box.minY, box.minZ}, hi = {box.maxX, box.maxY, box.maxZ};
 		for (AxisAlignedBB c : field_70170_p.func_72945_a(this, swept)) {
 			if (c.intersects(box)) continue;
-			double[] clo = {c.field_72340_a, c.field_72338_b, c.field_72339_c}, chi = {c.field_72336_d, c.field_72337_e, c.field_72334_f};
+			double[] clo = {c.minX, c.minY, c.minZ}, chi = {c.maxX, c.maxY, c.maxZ};
 			d = d > 0 ? Math.max(0, Math.min(d, clo[axis] - hi[axis])) : Math.min(0, Math.max(d, chi[axis] - lo[axis]));
 		}
 		return d;
@@ -220,7 +220,7 @@ public abstract class Entity {
 
 	public void readFromNBT(NBTTagCompound tag) {
 		double[] p = tag.getDoubles("Pos"), m = tag.getDoubles("Motion");
-		func_70107_b(p[0], p[1], p[2]);
+		setPosition(p[0], p[1], p[2]);
 		setMotion(m[0], m[1], m[2]);
 		func_70037_a(tag);
 	}

@@ -13,7 +13,7 @@ public abstract class EntityCreature extends unnamed.og {
 	}
 
 	/** Finds an entity to attack (none). */
-	protected Entity func_70782_k() {
+	protected Entity findPlayerToAttack() {
 		return null;
 	}
 
@@ -25,7 +25,7 @@ public abstract class EntityCreature extends unnamed.og {
 	 * one when it has none), else walks to a random near point now and then. */
 	protected void bl() {
 		super.bl();
-		if (field_70789_a == null) field_70789_a = func_70782_k();
+		if (field_70789_a == null) field_70789_a = findPlayerToAttack();
 		else if (field_70789_a.field_70128_L) field_70789_a = null;
 		if (field_70789_a != null) {
 			float d = field_70789_a.func_70032_d(this);

@@ -9,7 +9,7 @@ import unnamed.of;
 
 public abstract class EntityLiving extends of {
 	/** the AI tasks and the target tasks */
-	public EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
+	public EntityAITasks field_70714_bg = new EntityAITasks(), targetTasks = new EntityAITasks();
 	/** the point it walks to, and the speed factor (no point: NaN) */
 	private double pathX = Double.NaN, pathZ, pathSpeed;
 	/** the entity it looks at */
@@ -22,8 +22,8 @@ public abstract class EntityLiving extends of {
 	}
 
 	/** The tick; then, alive, now and then its living sound: a chance each tick that grows from 0 in 1000 after the talk interval of 80 ticks. */
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	public void onUpdate() {
+		super.onUpdate();
 		if (!field_70128_L && field_70146_Z.nextInt(1000) < talkTime++) {
 			talkTime = -80;
 			String sound = func_70639_aQ();
@@ -49,7 +49,7 @@ public abstract class EntityLiving extends of {
 	/** The task AI: target tasks and tasks run, then the move step. */
 	protected void updateAITasks() {
 		setIdleAge(field_70708_bq + 1);
-		field_70715_bh.update();
+		targetTasks.update();
 		field_70714_bg.update();
 		updateMove();
 	}
@@ -60,7 +60,7 @@ public abstract class EntityLiving extends of {
 			double dx = pathX - field_70165_t, dz = pathZ - field_70161_v, d = Math.sqrt(dx * dx + dz * dz);
 			if (d < 0.5) clearPath();
 			else {
-				double speed = pathSpeed * func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.3;
+				double speed = pathSpeed * func_110148_a(SharedMonsterAttributes.field_111263_d).getAttributeValue() * 0.3;
 				setMotion(dx / d * speed, field_70132_H && field_70122_E ? 0.42 : field_70181_x, dz / d * speed);
 				field_70761_aq = field_70177_z = (float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90;
 			}

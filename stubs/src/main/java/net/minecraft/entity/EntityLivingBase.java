@@ -46,7 +46,7 @@ public abstract class EntityLivingBase extends nn {
 	}
 
 	public float getMaxHealth() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
 	}
 
 	public void setHealth(float h) {
@@ -56,7 +56,7 @@ public abstract class EntityLivingBase extends nn {
 	/** Takes damage (not again within 10 ticks of a hurt): health drops, the hurt or death sound plays, and at no health the entity dies. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L || health <= 0 || hurtTicks < 10 || source == DamageSource.inFire && field_70178_ae) return false;
-		Entity by = source.func_76346_g();
+		Entity by = source.getEntity();
 		if (by instanceof EntityPlayer) {
 			attackingPlayer = (EntityPlayer) by;
 			recentlyHit = 100;
@@ -122,7 +122,7 @@ public abstract class EntityLivingBase extends nn {
 
 	/** Melee attack on another entity, with its attack damage. */
 	public boolean func_70652_k(Entity target) {
-		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.attackDamage).func_111126_e());
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.attackDamage).getAttributeValue());
 	}
 
 	/** Whether the potion effect may apply to it. */
@@ -140,7 +140,7 @@ public abstract class EntityLivingBase extends nn {
 
 	/** Moves it to the spot at once. */
 	public void setPositionAndUpdate(double x, double y, double z) {
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 	}
 
 	public void func_82170_o(int id) {
@@ -192,8 +192,8 @@ public abstract class EntityLivingBase extends nn {
 	protected void updateAITasks() {
 	}
 
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	public void onUpdate() {
+		super.onUpdate();
 		if (field_70724_aR > 0) field_70724_aR--;
 		if (recentlyHit > 0 && --recentlyHit == 0) attackingPlayer = null;
 		hurtTicks++;
@@ -205,12 +205,12 @@ public abstract class EntityLivingBase extends nn {
 	public void func_70636_d() {
 		if (func_70650_aV()) updateAITasks(); else func_70626_be();
 		sync();
-		func_70612_e(0.0F, 0.0F);
+		moveEntityWithHeading(0.0F, 0.0F);
 		for (Entity e : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(0.2, 0, 0.2))) func_70108_f(e);
 	}
 
 	/** The move step: moves by the motion, then drag slows it, with gravity (or a slow sinking in water). */
-	public void func_70612_e(float strafe, float forward) {
+	public void moveEntityWithHeading(float strafe, float forward) {
 		move(field_70159_w, field_70181_x, field_70179_y);
 		boolean water = func_70090_H();
 		double drag = water ? 0.8 : field_70122_E ? 0.546 : 0.91;

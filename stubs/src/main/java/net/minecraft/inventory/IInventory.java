@@ -6,5 +6,5 @@ import net.minecraft.item.ItemStack;
 public interface IInventory {
 	int getSizeInventory();
 
-	void func_70299_a(int slot, ItemStack stack);
+	void setInventorySlotContents(int slot, ItemStack stack);
 }

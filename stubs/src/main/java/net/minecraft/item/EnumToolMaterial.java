@@ -18,7 +18,7 @@ public class EnumToolMaterial {
 		this.damageVsEntity = damage;
 	}
 
-	public int func_77997_a() {
+	public int getMaxUses() {
 		return maxUses;
 	}
 }

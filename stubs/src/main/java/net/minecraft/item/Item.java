@@ -8,7 +8,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class Item {
-	public static final Item[] field_77698_e = new Item[32000];
+	public static final Item[] itemsList = new Item[32000];
 	/** a random shared by the items (declared before the stock items: the item classes read it as they initialise) */
 	public static final java.util.Random itemRand = new java.util.Random();
 
@@ -55,13 +55,13 @@ public class Item {
 	public final int field_77779_bT, itemID, cv;
 	/** the stack limit under its short and readable names */
 	public int cw = 64, maxStackSize = 64;
-	protected int field_77777_bU = 64, field_77699_b;
+	protected int field_77777_bU = 64, maxDamage;
 	public CreativeTabs tabToDisplayOn;
-	protected String field_77774_bZ = "item.null", field_111218_cA;
+	protected String unlocalizedName = "item.null", textureName;
 
 	public Item(int id) {
 		field_77779_bT = itemID = cv = 256 + id;
-		field_77698_e[field_77779_bT] = this;
+		itemsList[field_77779_bT] = this;
 	}
 
 	/** Sets the stack limit. */
@@ -72,25 +72,25 @@ public class Item {
 
 	/** Sets the uses before the item breaks. */
 	public Item func_77656_e(int damage) {
-		field_77699_b = damage;
+		maxDamage = damage;
 		return this;
 	}
 
-	public int func_77612_l() {
-		return field_77699_b;
+	public int getMaxDamage() {
+		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
+	public boolean isDamageable() {
+		return maxDamage > 0;
 	}
 
 	public Item func_77655_b(String name) {
-		field_77774_bZ = "item." + name;
+		unlocalizedName = "item." + name;
 		return this;
 	}
 
 	public String func_77658_a() {
-		return field_77774_bZ;
+		return unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -98,8 +98,8 @@ public class Item {
 		return this;
 	}
 
-	public Item func_111206_d(String name) {
-		field_111218_cA = name;
+	public Item setTextureName(String name) {
+		textureName = name;
 		return this;
 	}
 
@@ -109,7 +109,7 @@ public class Item {
 	}
 
 	/** The game calls this when the held stack has broken a block. */
-	public boolean func_77660_a(ItemStack stack, World world, int id, int x, int y, int z, EntityLivingBase entity) {
+	public boolean onBlockBroken(ItemStack stack, World world, int id, int x, int y, int z, EntityLivingBase entity) {
 		return false;
 	}
 
@@ -130,7 +130,7 @@ public class Item {
 
 	/** The game reads a stack's damage through this hook. */
 	public int getDamage(ItemStack stack) {
-		return stack.field_77991_e;
+		return stack.itemDamage;
 	}
 
 	/** the icon */
@@ -138,7 +138,7 @@ public class Item {
 
 	/** The game registers the item's icons: by default the texture name, or the unlocalised name without "item.". */
 	public void func_94581_a(net.minecraft.client.renderer.texture.IconRegister register) {
-		field_77791_bV = register.func_94245_a(field_111218_cA != null ? field_111218_cA : func_77658_a().substring(5));
+		field_77791_bV = register.func_94245_a(textureName != null ? textureName : func_77658_a().substring(5));
 	}
 
 	/** Sets whether the damage value names subtypes (not kept). */

@@ -5,6 +5,6 @@ public class ItemHoe extends unnamed.yc {
 	public ItemHoe(int id, EnumToolMaterial material) {
 		super(id);
 		func_77625_d(1);
-		func_77656_e(material.func_77997_a());
+		func_77656_e(material.getMaxUses());
 	}
 }

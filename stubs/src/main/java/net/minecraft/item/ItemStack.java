@@ -14,14 +14,14 @@ public class ItemStack {
 	/** stack size, under every name a part uses */
 	public int field_77994_a;
 	private int size;
-	int field_77991_e;
+	int itemDamage;
 	/** the stack's tag (enchantments under "ench"), or null */
 	public net.minecraft.nbt.NBTTagCompound tag;
 
 	public ItemStack(int id, int count, int meta) {
 		field_77993_c = d = id;
 		setSize(count);
-		field_77991_e = meta;
+		itemDamage = meta;
 	}
 
 	public ItemStack(Item item) {
@@ -59,27 +59,27 @@ public class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return Item.field_77698_e[field_77993_c];
+		return Item.itemsList[field_77993_c];
 	}
 
 	/** The damage, read through the item's hook as the game does. */
 	public int func_77960_j() {
 		Item item = func_77973_b();
-		return item == null ? field_77991_e : item.getDamage(this);
+		return item == null ? itemDamage : item.getDamage(this);
 	}
 
 	public boolean func_77984_f() {
 		Item item = func_77973_b();
-		return item != null && item.func_77645_m();
+		return item != null && item.isDamageable();
 	}
 
 	/** Wears the stack (not for a player in creative mode); when it passes its uses, one item of it breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (!func_77984_f() || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) return;
-		field_77991_e += amount;
-		if (field_77991_e > func_77973_b().func_77612_l()) {
+		itemDamage += amount;
+		if (itemDamage > func_77973_b().getMaxDamage()) {
 			setSize(Math.max(size() - 1, 0));
-			field_77991_e = 0;
+			itemDamage = 0;
 		}
 	}
 
@@ -89,21 +89,21 @@ public class ItemStack {
 
 	/** The held stack broke a block: the item's hook runs. */
 	public void func_77941_a(World world, int id, int x, int y, int z, EntityPlayer player) {
-		func_77973_b().func_77660_a(this, world, id, x, y, z, player);
+		func_77973_b().onBlockBroken(this, world, id, x, y, z, player);
 	}
 
 	/** The player right-clicks with this stack: the item's hook runs and gives the stack the player then holds. */
-	public ItemStack func_77957_a(World world, EntityPlayer player) {
+	public ItemStack useItemRightClick(World world, EntityPlayer player) {
 		return func_77973_b().func_77659_a(this, world, player);
 	}
 
-	public String func_77977_a() {
+	public String getItemName() {
 		return func_77973_b().func_77658_a();
 	}
 
 	/** A copy of the stack, with a copy of its tag. */
-	public ItemStack func_77946_l() {
-		ItemStack copy = new unnamed.ye(field_77993_c, size(), field_77991_e);
+	public ItemStack copy() {
+		ItemStack copy = new unnamed.ye(field_77993_c, size(), itemDamage);
 		if (tag != null) copy.tag = tag.copy();
 		return copy;
 	}

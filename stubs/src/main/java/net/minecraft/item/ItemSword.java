@@ -12,7 +12,7 @@ public class ItemSword extends unnamed.yc {
 		super(id);
 		this.material = material;
 		func_77625_d(1);
-		func_77656_e(material.func_77997_a());
+		func_77656_e(material.getMaxUses());
 	}
 
 	public float attackDamage() {
@@ -25,9 +25,9 @@ public class ItemSword extends unnamed.yc {
 		return true;
 	}
 
-	public boolean func_77660_a(ItemStack stack, World world, int id, int x, int y, int z, EntityLivingBase entity) {
+	public boolean onBlockBroken(ItemStack stack, World world, int id, int x, int y, int z, EntityLivingBase entity) {
 		stack.func_77972_a(2, entity);
-		super.func_77660_a(stack, world, id, x, y, z, entity);
+		super.onBlockBroken(stack, world, id, x, y, z, entity);
 		return true;
 	}
 }

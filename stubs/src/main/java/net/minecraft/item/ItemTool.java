@@ -13,7 +13,7 @@ public class ItemTool extends yc {
 		super(id);
 		this.damage = damage + material.damageVsEntity;
 		func_77625_d(1);
-		func_77656_e(material.func_77997_a());
+		func_77656_e(material.getMaxUses());
 	}
 
 	public float attackDamage() {
@@ -26,9 +26,9 @@ public class ItemTool extends yc {
 		return true;
 	}
 
-	public boolean func_77660_a(ItemStack stack, World world, int id, int x, int y, int z, EntityLivingBase entity) {
+	public boolean onBlockBroken(ItemStack stack, World world, int id, int x, int y, int z, EntityLivingBase entity) {
 		stack.func_77972_a(1, entity);
-		super.func_77660_a(stack, world, id, x, y, z, entity);
+		super.onBlockBroken(stack, world, id, x, y, z, entity);
 		return true;
 	}
 }

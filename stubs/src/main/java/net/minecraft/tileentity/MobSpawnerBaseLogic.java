@@ -22,7 +22,7 @@ public class MobSpawnerBaseLogic {
 	 * 4 blocks beside it (a block lower to a block higher), each spawning where its spawn rule allows, and the delay starts again at 200..799. */
 	public void update(World world, int x, int y, int z) {
 		boolean near = false;
-		for (Entity e : world.field_72996_f)
+		for (Entity e : world.loadedEntityList)
 			near |= e instanceof EntityPlayer && !e.field_70128_L && Math.pow(e.field_70165_t - x - 0.5, 2) + Math.pow(e.field_70163_u - y - 0.5, 2) + Math.pow(e.field_70161_v - z - 0.5, 2) < 256;
 		if (!near || --delay > 0) return;
 		Random r = world.field_73012_v;

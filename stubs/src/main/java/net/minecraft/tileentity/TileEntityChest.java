@@ -11,7 +11,7 @@ public class TileEntityChest extends TileEntity implements IInventory {
 		return slots.length;
 	}
 
-	public void func_70299_a(int slot, ItemStack stack) {
+	public void setInventorySlotContents(int slot, ItemStack stack) {
 		slots[slot] = stack;
 	}
 }

@@ -28,7 +28,7 @@ public class DamageSource {
 	}
 
 	/** The entity the damage comes from (the thrower for thrown damage). */
-	public Entity func_76346_g() {
+	public Entity getEntity() {
 		return source;
 	}
 }

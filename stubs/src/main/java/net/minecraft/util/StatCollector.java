@@ -7,7 +7,7 @@ import java.util.Map;
 public class StatCollector {
 	public static final Map<String, String> english = new HashMap<String, String>();
 
-	public static String func_74838_a(String key) {
+	public static String translateToLocal(String key) {
 		String s = english.get(key);
 		return s == null ? key : s;
 	}

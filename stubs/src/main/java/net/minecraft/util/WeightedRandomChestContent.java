@@ -28,7 +28,7 @@ public class WeightedRandomChestContent {
 				break;
 			}
 			int n = pick.min + random.nextInt(pick.max - pick.min + 1);
-			inventory.func_70299_a(random.nextInt(inventory.getSizeInventory()), new unnamed.ye(pick.itemId, n, pick.damage));
+			inventory.setInventorySlotContents(random.nextInt(inventory.getSizeInventory()), new unnamed.ye(pick.itemId, n, pick.damage));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class SpawnerAnimals {
 		List<EntityRegistry.SpawnListEntry> here = new ArrayList<EntityRegistry.SpawnListEntry>();
 		int total = 0;
 		for (EntityRegistry.SpawnListEntry s : EntityRegistry.spawns)
-			if (top != null && Arrays.asList(s.biomes).contains(world.func_72807_a(x, z)) && (s.type == EnumCreatureType.waterCreature) == top.blockMaterial.func_76224_d()) {
+			if (top != null && Arrays.asList(s.biomes).contains(world.func_72807_a(x, z)) && (s.type == EnumCreatureType.waterCreature) == top.blockMaterial.isLiquid()) {
 				here.add(s);
 				total += s.weight;
 			}
@@ -70,9 +70,9 @@ public class SpawnerAnimals {
 		if (type == EnumCreatureType.waterCreature) {
 			int bottom = top;
 			while (bottom > 0 && Block.field_71973_m[world.func_72798_a(x, bottom - 1, z)] != null
-					&& Block.field_71973_m[world.func_72798_a(x, bottom - 1, z)].blockMaterial.func_76224_d()) bottom--;
-			return b.blockMaterial.func_76224_d() ? bottom + random.nextInt(top - bottom + 1) : -1;
+					&& Block.field_71973_m[world.func_72798_a(x, bottom - 1, z)].blockMaterial.isLiquid()) bottom--;
+			return b.blockMaterial.isLiquid() ? bottom + random.nextInt(top - bottom + 1) : -1;
 		}
-		return b.blockMaterial.func_76220_a() ? top + 1 : -1;
+		return b.blockMaterial.isSolid() ? top + 1 : -1;
 	}
 }

@@ -23,7 +23,7 @@ public class World implements IBlockAccess {
 	public boolean field_72995_K, isRemote;
 	public long seed = 1L;
 	public Random field_73012_v = new Random(seed);
-	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
 
 	private static long key(int x, int y, int z) {
@@ -47,10 +47,10 @@ public class World implements IBlockAccess {
 		if (id == 0) blocks.remove(key(x, y, z)); else blocks.put(key(x, y, z), new int[] {id, meta});
 		if (oldId != 0 && Block.field_71973_m[oldId] != null && (oldId != id || oldMeta != meta))
 			Block.field_71973_m[oldId].func_71852_a(this, x, y, z, oldId, oldMeta);
-		if (id != 0 && id != oldId && Block.field_71973_m[id] != null) Block.field_71973_m[id].func_71861_g(this, x, y, z);
+		if (id != 0 && id != oldId && Block.field_71973_m[id] != null) Block.field_71973_m[id].onBlockAdded(this, x, y, z);
 		if (Block.field_71973_m[id] != null && Block.field_71973_m[id].needsRandomTick) randomTicking.put(key(x, y, z), new int[] {x, y, z});
 		else randomTicking.remove(key(x, y, z));
-		if ((flags & 1) != 0) func_72851_f(x, y, z, id);
+		if ((flags & 1) != 0) notifyBlocksOfNeighborChange(x, y, z, id);
 		return true;
 	}
 
@@ -76,7 +76,7 @@ public class World implements IBlockAccess {
 	}
 
 	/** Tells the six neighbours that a block changed. */
-	public void func_72851_f(int x, int y, int z, int id) {
+	public void notifyBlocksOfNeighborChange(int x, int y, int z, int id) {
 		int[][] d = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
 		for (int[] o : d) {
 			Block b = Block.field_71973_m[func_72798_a(x + o[0], y + o[1], z + o[2])];
@@ -98,8 +98,8 @@ public class World implements IBlockAccess {
 		for (int[] p : new ArrayList<int[]>(randomTicking.values()))
 			if (randomTicking.containsKey(key(p[0], p[1], p[2])) && field_73012_v.nextInt(4096) < 3)
 				Block.field_71973_m[func_72798_a(p[0], p[1], p[2])].func_71847_b(this, p[0], p[1], p[2], field_73012_v);
-		for (Entity e : new ArrayList<Entity>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h_();
-		field_72996_f.removeIf(e -> e.field_70128_L);
+		for (Entity e : new ArrayList<Entity>(loadedEntityList)) if (!e.field_70128_L) e.onUpdate();
+		loadedEntityList.removeIf(e -> e.field_70128_L);
 		for (TileEntity te : new ArrayList<TileEntity>(tileEntities.values())) te.updateEntity();
 	}
 
@@ -111,14 +111,14 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_72838_d(Entity entity) {
-		field_72996_f.add(entity);
+		loadedEntityList.add(entity);
 		return true;
 	}
 
 	/** The entities whose boxes meet the box, but the given one. */
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
 		List<Entity> found = new ArrayList<Entity>();
-		for (Entity e : field_72996_f) if (e != except && !e.field_70128_L && e.field_70121_D.intersects(box)) found.add(e);
+		for (Entity e : loadedEntityList) if (e != except && !e.field_70128_L && e.field_70121_D.intersects(box)) found.add(e);
 		return found;
 	}
 
@@ -168,7 +168,7 @@ public class World implements IBlockAccess {
 	/** The nearest player within the distance, or null. */
 	public EntityPlayer getClosestPlayer(Entity to, double distance) {
 		EntityPlayer best = null;
-		for (Entity e : field_72996_f)
+		for (Entity e : loadedEntityList)
 			if (e instanceof EntityPlayer && !e.field_70128_L && e.func_70032_d(to) <= distance && (best == null || e.func_70032_d(to) < best.func_70032_d(to))) best = (EntityPlayer) e;
 		return best;
 	}
@@ -182,9 +182,9 @@ public class World implements IBlockAccess {
 	/** The collision boxes of the blocks that meet the box. */
 	public List<AxisAlignedBB> func_72945_a(Entity entity, AxisAlignedBB box) {
 		List<AxisAlignedBB> found = new ArrayList<AxisAlignedBB>();
-		for (int x = MathHelper.floor(box.field_72340_a); x < box.field_72336_d; x++)
-			for (int y = MathHelper.floor(box.field_72338_b); y < box.field_72337_e; y++)
-				for (int z = MathHelper.floor(box.field_72339_c); z < box.field_72334_f; z++) {
+		for (int x = MathHelper.floor(box.minX); x < box.maxX; x++)
+			for (int y = MathHelper.floor(box.minY); y < box.maxY; y++)
+				for (int z = MathHelper.floor(box.minZ); z < box.maxZ; z++) {
 					Block b = Block.field_71973_m[func_72798_a(x, y, z)];
 					AxisAlignedBB c = b == null ? null : b.func_71872_e(this, x, y, z);
 					if (c != null && c.intersects(box)) found.add(c);
@@ -194,9 +194,9 @@ public class World implements IBlockAccess {
 
 	/** Whether any block the box meets is of the material. */
 	public boolean isMaterialInBB(AxisAlignedBB box, Material material) {
-		for (int x = MathHelper.floor(box.field_72340_a); x < box.field_72336_d; x++)
-			for (int y = MathHelper.floor(box.field_72338_b); y < box.field_72337_e; y++)
-				for (int z = MathHelper.floor(box.field_72339_c); z < box.field_72334_f; z++) {
+		for (int x = MathHelper.floor(box.minX); x < box.maxX; x++)
+			for (int y = MathHelper.floor(box.minY); y < box.maxY; y++)
+				for (int z = MathHelper.floor(box.minZ); z < box.maxZ; z++) {
 					Block b = Block.field_71973_m[func_72798_a(x, y, z)];
 					if (b != null && b.blockMaterial == material) return true;
 				}
@@ -205,7 +205,7 @@ public class World implements IBlockAccess {
 
 	/** Whether the box holds any liquid. */
 	public boolean func_72953_d(AxisAlignedBB box) {
-		return isMaterialInBB(box, Material.field_76244_g) || isMaterialInBB(box, Material.field_76256_h);
+		return isMaterialInBB(box, Material.field_76244_g) || isMaterialInBB(box, Material.lava);
 	}
 
 	/** Whether nothing but air lies above the spot. */
@@ -224,10 +224,10 @@ public class World implements IBlockAccess {
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++) {
 					int bx = MathHelper.floor(x) + dx, by2 = MathHelper.floor(y) + dy, bz = MathHelper.floor(z) + dz, id = func_72798_a(bx, by2, bz);
-					if (id != 0 && id != Block.field_71986_z.field_71990_ca && dx * dx + dy * dy + dz * dz <= strength * strength)
+					if (id != 0 && id != Block.bedrock.field_71990_ca && dx * dx + dy * dy + dz * dz <= strength * strength)
 						func_94571_i(bx, by2, bz);
 				}
-		for (Entity e : new ArrayList<Entity>(field_72996_f)) {
+		for (Entity e : new ArrayList<Entity>(loadedEntityList)) {
 			double d = Math.sqrt((e.field_70165_t - x) * (e.field_70165_t - x) + (e.field_70163_u - y) * (e.field_70163_u - y) + (e.field_70161_v - z) * (e.field_70161_v - z));
 			if (e != by && d < strength * 2) e.func_70097_a(net.minecraft.util.DamageSource.generic, (float) ((1 - d / (strength * 2)) * 7 * strength + 1));
 		}

@@ -11,9 +11,9 @@ public class Counts {
 
 	public static int[] now() {
 		int items = 0, blocks = 0;
-		for (Item i : Item.field_77698_e) if (i != null && !(i instanceof net.minecraft.item.ItemBlock)) items++;
+		for (Item i : Item.itemsList) if (i != null && !(i instanceof net.minecraft.item.ItemBlock)) items++;
 		for (Block b : Block.field_71973_m) if (b != null) blocks++;
-		return new int[] {items, blocks, CraftingManager.func_77594_a().recipes.size(), FurnaceRecipes.func_77602_a().smelting.size(),
+		return new int[] {items, blocks, CraftingManager.getInstance().recipes.size(), FurnaceRecipes.getInstance().smelting.size(),
 				cpw.mods.fml.common.registry.EntityRegistry.modEntities.size()};
 	}
 

@@ -5,14 +5,14 @@ import unnamed.akc;
 
 public class Material {
 	/** rock, wood, leaves, vine, ground, grass, sand, water, lava; the coral block's */
-	public static final akc field_76246_e = new akc(false), field_76245_d = new akc(false),
-			field_76257_i = new akc(false), field_76255_k = new akc(false),
-			field_76248_c = new akc(false), field_76247_b = new akc(false), field_76251_o = new akc(false),
-			field_76244_g = new akc(true), field_76256_h = new akc(true), field_76243_f = new akc(false);
+	public static final akc rock = new akc(false), field_76245_d = new akc(false),
+			leaves = new akc(false), vine = new akc(false),
+			ground = new akc(false), grass = new akc(false), field_76251_o = new akc(false),
+			field_76244_g = new akc(true), lava = new akc(true), field_76243_f = new akc(false);
 	/** short names: d wood, e rock, f metal (by the numbered name's last letter), h water */
-	public static final akc d = field_76245_d, e = field_76246_e, f = field_76243_f, h = field_76244_g;
-	/** readable names: rock, metal */
-	public static final akc rock = e, iron = f;
+	public static final akc d = field_76245_d, e = rock, f = field_76243_f, h = field_76244_g;
+	/** the readable name of metal */
+	public static final akc iron = f;
 
 	private final boolean liquid;
 
@@ -21,12 +21,12 @@ public class Material {
 	}
 
 	/** Whether this is solid: not vine or a liquid. */
-	public boolean func_76220_a() {
-		return !liquid && this != field_76255_k;
+	public boolean isSolid() {
+		return !liquid && this != vine;
 	}
 
 	/** Whether this is a liquid. */
-	public boolean func_76224_d() {
+	public boolean isLiquid() {
 		return liquid;
 	}
 

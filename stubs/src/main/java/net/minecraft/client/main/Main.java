@@ -40,9 +40,9 @@ public class Main {
 		for (Map.Entry<Integer, Integer> e : world.countById().entrySet())
 			if (!terrain.contains(e.getKey())) placed.append(" ").append(e.getValue()).append(" ").append(Block.field_71973_m[e.getKey()].func_71931_t());
 		System.out.println(placed);
-		System.out.println("[start] after " + TICKS + " ticks the world holds " + world.field_72996_f.size() + " entities");
+		System.out.println("[start] after " + TICKS + " ticks the world holds " + world.loadedEntityList.size() + " entities");
 		Map<String, Integer> alive = new java.util.TreeMap<String, Integer>();
-		for (net.minecraft.entity.Entity e : world.field_72996_f)
+		for (net.minecraft.entity.Entity e : world.loadedEntityList)
 			if (e instanceof net.minecraft.entity.EntityLiving) alive.merge(net.minecraft.entity.EntityList.getEntityString(e), 1, Integer::sum);
 		System.out.println("[start] creatures alive: " + alive);
 	}
@@ -55,7 +55,7 @@ public class Main {
 		Minecraft.func_71410_x().field_71412_D = dataDir;
 		Loader.loadMods();
 		net.minecraft.client.renderer.texture.IconRegister icons = new unnamed.mt();
-		for (net.minecraft.item.Item i : net.minecraft.item.Item.field_77698_e) if (i != null) i.func_94581_a(icons);
+		for (net.minecraft.item.Item i : net.minecraft.item.Item.itemsList) if (i != null) i.func_94581_a(icons);
 		for (Block b : Block.field_71973_m) if (b != null) b.func_94332_a(icons);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.sound.SoundLoadEvent(net.minecraft.client.audio.SoundManager.instance));
 		world = new abw();
@@ -74,7 +74,7 @@ public class Main {
 		unnamed.uf player = new unnamed.uf(world);
 		int y = 255;
 		while (y > 0 && world.func_72799_c(0, y - 1, 0)) y--;
-		player.func_70107_b(0.5, y, 0.5);
+		player.setPosition(0.5, y, 0.5);
 		world.func_72838_d(player);
 		Minecraft.func_71410_x().h = player;
 		net.minecraft.world.SpawnerAnimals.spawnLists(world, world.field_73012_v, -SIZE * 16, SIZE * 16 - 1);
@@ -110,13 +110,13 @@ public class Main {
 	private static void flatChunk(int cx, int cz) {
 		for (int x = cx * 16; x < cx * 16 + 16; x++)
 			for (int z = cz * 16; z < cz * 16 + 16; z++) {
-				world.func_72832_d(x, 0, z, Block.field_71986_z.field_71990_ca, 0, 0);
-				terrain.add(Block.field_71986_z.field_71990_ca);
+				world.func_72832_d(x, 0, z, Block.bedrock.field_71990_ca, 0, 0);
+				terrain.add(Block.bedrock.field_71990_ca);
 				boolean sea = cx >= 1, beach = cx == 0 && (x & 15) >= 8;
 				int top = sea ? 55 : SEA_LEVEL;
 				for (int y = 1; y <= top; y++) {
 					int id = y <= top - 4 ? Block.field_71981_t.field_71990_ca : sea || beach ? Block.field_71939_E.field_71990_ca
-							: y == top ? Block.field_71980_u.field_71990_ca : Block.field_71979_v.field_71990_ca;
+							: y == top ? Block.grass.field_71990_ca : Block.field_71979_v.field_71990_ca;
 					world.func_72832_d(x, y, z, id, 0, 0);
 					terrain.add(id);
 				}

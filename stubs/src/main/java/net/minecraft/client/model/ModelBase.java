@@ -19,6 +19,6 @@ public abstract class ModelBase {
 	}
 
 	/** The renderer calls this before drawing a living entity. */
-	public void func_78086_a(EntityLivingBase entity, float swing, float amount, float partial) {
+	public void animate(EntityLivingBase entity, float swing, float amount, float partial) {
 	}
 }

@@ -14,10 +14,10 @@ public class EntityLightningBolt extends nn {
 
 	public EntityLightningBolt(World world, double x, double y, double z) {
 		super(world);
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 	}
 
-	public void func_70071_h_() {
+	public void onUpdate() {
 		if (life-- == 3) {
 			int x = (int) Math.floor(field_70165_t), y = (int) Math.floor(field_70163_u), z = (int) Math.floor(field_70161_v);
 			if (field_70170_p.func_72798_a(x, y, z) == 0) field_70170_p.func_94575_c(x, y, z, 51);

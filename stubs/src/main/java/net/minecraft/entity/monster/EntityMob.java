@@ -12,14 +12,14 @@ public abstract class EntityMob extends unnamed.on {
 	}
 
 	/** The nearest player within 16 blocks. */
-	protected Entity func_70782_k() {
+	protected Entity findPlayerToAttack() {
 		return field_70170_p.getClosestPlayer(this, 16);
 	}
 
 	/** Melee: off cooldown, within two blocks and at its height, it hits the target. */
 	protected void func_70785_a(Entity target, float distance) {
-		if (field_70724_aR <= 0 && distance < 2.0F && target.field_70121_D.field_72337_e > field_70121_D.field_72338_b
-				&& target.field_70121_D.field_72338_b < field_70121_D.field_72337_e) {
+		if (field_70724_aR <= 0 && distance < 2.0F && target.field_70121_D.maxY > field_70121_D.minY
+				&& target.field_70121_D.minY < field_70121_D.maxY) {
 			field_70724_aR = 20;
 			func_70652_k(target);
 		}

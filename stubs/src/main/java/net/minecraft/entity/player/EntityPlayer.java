@@ -60,14 +60,14 @@ public class EntityPlayer extends of {
 	}
 
 	/** A tick: the living update, then each worn armour piece's tick hook. */
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	public void onUpdate() {
+		super.onUpdate();
 		for (ItemStack armour : field_71071_by.armorInventory)
 			if (armour != null) armour.func_77973_b().onArmorTickUpdate(field_70170_p, this, armour);
 	}
 
 	/** Removes the held stack. */
 	public void func_71028_bD() {
-		field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
+		field_71071_by.setInventorySlotContents(field_71071_by.currentItem, null);
 	}
 }

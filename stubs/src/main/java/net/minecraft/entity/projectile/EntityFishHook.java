@@ -23,10 +23,10 @@ public class EntityFishHook extends nn {
 	}
 
 	/** Falls in air, floats in water, and follows the entity it has hooked. */
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	public void onUpdate() {
+		super.onUpdate();
 		if (field_70205_c != null) {
-			func_70107_b(field_70205_c.field_70165_t, field_70205_c.field_70163_u, field_70205_c.field_70161_v);
+			setPosition(field_70205_c.field_70165_t, field_70205_c.field_70163_u, field_70205_c.field_70161_v);
 			return;
 		}
 		move(0, field_70171_ac ? 0 : -0.2, 0);

@@ -28,7 +28,7 @@ public abstract class EntityThrowable extends nn {
 
 	public EntityThrowable(World world, double x, double y, double z) {
 		this(world);
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 	}
 
 	public EntityLivingBase func_85052_h() {
@@ -38,8 +38,8 @@ public abstract class EntityThrowable extends nn {
 	/** What happens where it hits. */
 	protected abstract void func_70184_a(MovingObjectPosition hit);
 
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	public void onUpdate() {
+		super.onUpdate();
 		ticks++;
 		for (Entity e : field_70170_p.func_72839_b(this, field_70121_D.offset(field_70159_w, field_70181_x, field_70179_y).func_72314_b(0.3, 0.3, 0.3)))
 			if (e instanceof EntityLivingBase && (e != thrower || ticks > 5)) {

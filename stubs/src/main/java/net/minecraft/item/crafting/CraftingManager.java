@@ -18,7 +18,7 @@ public class CraftingManager {
 	/** each recipe: output, width, height, ingredients (null for an empty cell); shapeless recipes have width -1 */
 	public final List<Object[]> recipes = new ArrayList<Object[]>();
 
-	public static CraftingManager func_77594_a() {
+	public static CraftingManager getInstance() {
 		return instance;
 	}
 
@@ -30,7 +30,7 @@ public class CraftingManager {
 	}
 
 	/** A shaped recipe: rows of characters, then each character followed by its ingredient. */
-	public void func_92103_a(ItemStack out, Object... params) {
+	public void addRecipe(ItemStack out, Object... params) {
 		List<String> rows = new ArrayList<String>();
 		int i = 0;
 		if (params[0] instanceof String[]) for (String s : (String[]) params[i++]) rows.add(s);
@@ -45,7 +45,7 @@ public class CraftingManager {
 		recipes.add(new Object[] {out, w, rows.size(), cells});
 	}
 
-	public void func_77596_b(ItemStack out, Object... params) {
+	public void addShapelessRecipe(ItemStack out, Object... params) {
 		ItemStack[] cells = new ItemStack[params.length];
 		for (int i = 0; i < params.length; i++) cells[i] = toStack(params[i]);
 		recipes.add(new Object[] {out, -1, 0, cells});
@@ -58,7 +58,7 @@ public class CraftingManager {
 
 	/** The output for a 3x3 grid (row by row, null for empty), or null. */
 	public ItemStack findMatchingRecipe(ItemStack[] grid) {
-		for (Object[] r : recipes) if (matches(r, grid)) return ((ItemStack) r[0]).func_77946_l();
+		for (Object[] r : recipes) if (matches(r, grid)) return ((ItemStack) r[0]).copy();
 		return null;
 	}
 

@@ -10,17 +10,17 @@ public class FurnaceRecipes {
 	private static final FurnaceRecipes instance = new FurnaceRecipes();
 	public final Map<Integer, ItemStack> smelting = new HashMap<Integer, ItemStack>();
 
-	public static FurnaceRecipes func_77602_a() {
+	public static FurnaceRecipes getInstance() {
 		return instance;
 	}
 
-	public void func_77600_a(int id, ItemStack out, float xp) {
+	public void addSmelting(int id, ItemStack out, float xp) {
 		smelting.put(id, out);
 	}
 
 	/** The smelting result for an input, or null. */
 	public ItemStack getSmeltingResult(ItemStack in) {
 		ItemStack out = smelting.get(in.field_77993_c);
-		return out == null ? null : out.func_77946_l();
+		return out == null ? null : out.copy();
 	}
 }

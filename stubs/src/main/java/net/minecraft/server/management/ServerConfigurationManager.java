@@ -8,7 +8,7 @@ import net.minecraft.network.packet.Packet3Chat;
 public class ServerConfigurationManager {
 	/** Every player in the world is told the chat line. */
 	public void sendPacketToAllPlayers(Packet3Chat packet) {
-		for (Entity e : net.minecraft.client.main.Main.world.field_72996_f)
+		for (Entity e : net.minecraft.client.main.Main.world.loadedEntityList)
 			if (e instanceof EntityPlayer) ((EntityPlayer) e).func_71035_c(packet.message);
 	}
 }

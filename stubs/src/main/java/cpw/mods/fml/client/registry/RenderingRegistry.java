@@ -13,7 +13,7 @@ public class RenderingRegistry {
 
 	/** The entity class is drawn by the renderer. */
 	public static void registerEntityRenderingHandler(Class<?> entityClass, net.minecraft.client.renderer.entity.Render renderer) {
-		net.minecraft.client.renderer.entity.RenderManager.field_78727_a.renderers.put(entityClass, renderer);
+		net.minecraft.client.renderer.entity.RenderManager.instance.renderers.put(entityClass, renderer);
 	}
 
 	public static final List<String> armourPrefixes = new ArrayList<String>();

@@ -25,15 +25,15 @@ public class GameRegistry {
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {
-		CraftingManager.func_77594_a().func_92103_a(output, params);
+		CraftingManager.getInstance().addRecipe(output, params);
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object... params) {
-		CraftingManager.func_77594_a().func_77596_b(output, params);
+		CraftingManager.getInstance().addShapelessRecipe(output, params);
 	}
 
 	public static void addSmelting(int input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_77600_a(input, output, xp);
+		FurnaceRecipes.getInstance().addSmelting(input, output, xp);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator) {

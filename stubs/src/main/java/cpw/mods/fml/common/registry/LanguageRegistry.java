@@ -26,7 +26,7 @@ public class LanguageRegistry {
 		String key;
 		if (object instanceof Item) key = ((Item) object).func_77658_a();
 		else if (object instanceof Block) key = ((Block) object).func_71917_a();
-		else key = ((ItemStack) object).func_77977_a();
+		else key = ((ItemStack) object).getItemName();
 		StatCollector.english.put(key + ".name", name);
 	}
 }

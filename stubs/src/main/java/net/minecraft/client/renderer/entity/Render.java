@@ -1,5 +1,5 @@
 // Stand-in for the game's entity renderer: binds the entity's texture. Chain: net.minecraft.client.renderer.entity.Render <- RenderLiving
-// <- unnamed.bhe. The game calls func_76986_a; each name's default calls the next: doRender(Entity), a(nn, ...). The texture getter:
+// <- unnamed.bhe. The game calls renderEntity; each name's default calls the next: doRender(Entity), a(nn, ...). The texture getter:
 // func_110775_a, then getEntityTexture, then a(nn).
 package net.minecraft.client.renderer.entity;
 
@@ -9,9 +9,9 @@ import unnamed.bjo;
 import unnamed.nn;
 
 public abstract class Render {
-	protected RenderManager field_76990_c = RenderManager.field_78727_a;
+	protected RenderManager renderManager = RenderManager.instance;
 
-	public void func_76986_a(Entity e, double x, double y, double z, float yaw, float partial) {
+	public void renderEntity(Entity e, double x, double y, double z, float yaw, float partial) {
 		doRender((unnamed.Entity) e, x, y, z, yaw, partial);
 	}
 
@@ -20,7 +20,7 @@ public abstract class Render {
 	}
 
 	public void a(nn e, double x, double y, double z, float yaw, float partial) {
-		func_110776_a(func_110775_a(e));
+		bindTexture(func_110775_a(e));
 	}
 
 	protected ResourceLocation func_110775_a(Entity e) {
@@ -35,15 +35,11 @@ public abstract class Render {
 		return null;
 	}
 
-	protected void func_110776_a(ResourceLocation texture) {
-		field_76990_c.bound = texture;
-	}
-
 	protected void bindTexture(ResourceLocation texture) {
-		func_110776_a(texture);
+		renderManager.bound = texture;
 	}
 
 	protected void a(bjo texture) {
-		func_110776_a(texture);
+		bindTexture(texture);
 	}
 }

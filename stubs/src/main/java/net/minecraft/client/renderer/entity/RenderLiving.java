@@ -33,12 +33,12 @@ public class RenderLiving extends Render {
 		GL11.glTranslatef((float) x, (float) y, (float) z);
 		rotateBody(e, age, yaw, partial);
 		func_77041_b(e, partial);
-		func_110776_a(func_110775_a(e));
-		field_77045_g.func_78086_a(e, swing, amount, partial);
+		bindTexture(func_110775_a(e));
+		field_77045_g.animate(e, swing, amount, partial);
 		field_77045_g.func_78088_a(e, swing, amount, age, headYaw, pitch, 0.0625F);
 		for (int pass = 0; pass < 4; pass++)
 			if (renderPass(e, pass, partial) > 0 && renderPassModel != null) {
-				renderPassModel.func_78086_a(e, swing, amount, partial);
+				renderPassModel.animate(e, swing, amount, partial);
 				renderPassModel.func_78088_a(e, swing, amount, age, headYaw, pitch, 0.0625F);
 			}
 		renderItems(e, partial);

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderManager {
-	public static final RenderManager field_78727_a = new RenderManager();
+	public static final RenderManager instance = new RenderManager();
 	public final Map<Class<?>, Render> renderers = new HashMap<Class<?>, Render>();
 	/** the texture bound last */
 	public ResourceLocation bound;
@@ -24,6 +24,6 @@ public class RenderManager {
 	public void renderEntity(Entity e, double x, double y, double z, float partial) {
 		e.sync();
 		Render r = getRenderer(e.getClass());
-		if (r != null) r.func_76986_a(e, x, y, z, e.field_70177_z, partial);
+		if (r != null) r.renderEntity(e, x, y, z, e.field_70177_z, partial);
 	}
 }

@@ -13,7 +13,7 @@ public class AttributeInstance {
 		base = value;
 	}
 
-	public double func_111126_e() {
+	public double getAttributeValue() {
 		return base;
 	}
 }
