@@ -26,12 +26,10 @@ public class Item extends net.minecraft.item.Item {
 		return (Item) func_77637_a(tab);
 	}
 
-	/** the item left in the crafting grid after crafting, or null */
-	public net.minecraft.item.Item containerItem;
 	protected boolean full3D;
 
+	/** Sets the item left in the crafting grid after crafting (the stand-in's crafting keeps none). */
 	public Item setContainerItem(net.minecraft.item.Item item) {
-		containerItem = item;
 		return this;
 	}
 
