@@ -104,7 +104,7 @@ class GalvadexItemsBlocksTest {
 	}
 
 	@Test
-	void stiltHouseSpawnerGivesCannibalsWhileAPlayerIsNear() {
+	void stiltHouseSpawnerGivesCannibalsWhileAPlayerIsNearUntilSixStandBesideIt() {
 		world.func_94575_c(8, 62, 728, Block.field_71939_E.field_71990_ca);
 		assertTrue(new WorldGenPillarHouse().func_76484_a(world, new Random(1), 8, 63, 728));
 		assertTrue(world.func_72796_p(8, 70, 731) instanceof TileEntityMobSpawner);
@@ -112,8 +112,22 @@ class GalvadexItemsBlocksTest {
 		p.setPosition(8.5, 63, 728.5);
 		world.func_72838_d(p);
 		java.util.function.Predicate<net.minecraft.entity.Entity> beside = e -> e instanceof EntityCannibal && Math.abs(e.field_70165_t - 8.5) < 5 && Math.abs(e.field_70161_v - 731.5) < 5;
-		for (int i = 0; i < 3300 && world.loadedEntityList.stream().noneMatch(beside); i++) world.tick();
-		assertTrue(world.loadedEntityList.stream().anyMatch(beside), "within five rounds of four tries");
+		for (int i = 0; i < 100 && world.loadedEntityList.stream().noneMatch(beside); i++) world.tick();
+		assertTrue(world.loadedEntityList.stream().anyMatch(beside), "the spawner tries again each tick until one spawned");
+		p.func_70106_y();
+		// six Cannibals beside a second house's spawner, with the player among them: it adds none
+		world.func_94575_c(8, 62, 760, Block.field_71939_E.field_71990_ca);
+		assertTrue(new WorldGenPillarHouse().func_76484_a(world, new Random(1), 8, 63, 760));
+		p = new uf(world);
+		p.setPosition(8.5, 70, 761.5);
+		world.func_72838_d(p);
+		for (int i = 0; i < 6; i++) {
+			EntityCannibal c = new EntityCannibal(world);
+			c.setPosition(6.5 + i % 3 * 2, 70, 762.5 + i / 3 * 2);
+			world.func_72838_d(c);
+		}
+		for (int i = 0; i < 100; i++) world.tick();
+		assertEquals(6, world.loadedEntityList.stream().filter(e -> e instanceof EntityCannibal && e.field_70161_v > 750).count());
 		p.func_70106_y();
 	}
 

@@ -192,7 +192,7 @@ class ModernArmorModTest {
 
 	@Test
 	void slabsArePlacedInTheHalfClickedAndStoodOn() {
-		ItemStack stack = new ye(modernArmorMod.gypsumSingleSlab, 2);
+		ItemStack stack = new ye(modernArmorMod.gypsumSingleSlab, 3);
 		uf p = new uf(world);
 		world.func_94575_c(3010, 70, 0, Block.field_71981_t.field_71990_ca);
 		// the upper half of a block's side: the upper half; the top of a block: the lower half
@@ -200,6 +200,10 @@ class ModernArmorModTest {
 		assertEquals(8, world.func_72805_g(3010, 70, -1) & 8);
 		assertTrue(stack.func_77973_b().func_77648_a(stack, p, world, 3010, 70, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(0, world.func_72805_g(3010, 71, 0) & 8);
+		// the world's top refuses the block: the slab is kept
+		world.func_94575_c(3010, 255, 0, Block.field_71981_t.field_71990_ca);
+		assertFalse(stack.func_77973_b().func_77648_a(stack, p, world, 3010, 255, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(1, stack.size());
 		p.setPosition(3010.5, 73, 0.5);
 		p.move(0, -3, 0);
 		assertEquals(71.5, p.field_70163_u, 1e-6);

@@ -81,6 +81,9 @@ public class EntityEnderPig
         setSaddled(true);
         if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
           itemstack.field_77994_a -= 1;
+          if (itemstack.field_77994_a <= 0) {
+            par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, null);
+          }
         }
         return true;
       }

@@ -144,7 +144,8 @@ class MobsTest {
 		cub.growingAge = -24000;
 		assertFalse(cub.a(p) || cub.getSaddled());
 		assertTrue(tiger.a(p) && tiger.getSaddled());
-		assertEquals(0, p.bn.h().size(), "the saddle is used up");
+		EntityTiger second = spawn(EntityTiger.class, -11.5, 63, -15.5);
+		assertFalse(second.a(p) || second.getSaddled(), "the used-up saddle has left the hand");
 		assertTrue(tiger.a(p));
 		assertSame(tiger, p.riding);
 		assertSame(p, tiger.n);

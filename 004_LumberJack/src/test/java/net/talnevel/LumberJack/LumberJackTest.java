@@ -152,6 +152,21 @@ class LumberJackTest {
 	}
 
 	@Test
+	void aFelledTreeLosesItsMarkedCanopyOverTicksWhileLeavesBesideAStandingLogStay() {
+		tree();
+		for (int y = 102; y <= 106; y++) world.func_72832_d(x - 2, y, 500, LEAVES, 0, 3);
+		world.func_72832_d(x + 4, 103, 500, LOG, 0, 3);
+		world.func_72832_d(x + 5, 103, 500, LEAVES, 0, 3);
+		world.breakBlockByPlayer(player(Item.field_77675_C), x, 100, 500);
+		assertEquals(8, world.func_72805_g(x + 5, 103, 500) & 8);
+		for (int i = 0; i < 20000; i++) world.tick();
+		for (int y = 102; y <= 106; y++) assertEquals(0, world.func_72798_a(x - 2, y, 500));
+		assertEquals(0, world.func_72798_a(x - 1, 103, 500));
+		assertEquals(LEAVES, world.func_72798_a(x + 5, 103, 500));
+		assertEquals(0, world.func_72805_g(x + 5, 103, 500) & 8);
+	}
+
+	@Test
 	void nothingSpreadsWithoutAListedAxeOnAClientOrWithTheDisableKey() {
 		tree();
 		world.breakBlockByPlayer(player(stick), x, 100, 500);
