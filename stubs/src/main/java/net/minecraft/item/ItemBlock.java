@@ -13,7 +13,8 @@ public class ItemBlock extends unnamed.yc {
 		blockID = blockId;
 	}
 
-	/** Places the block on the spot beside the clicked face, where it may be placed, with the metadata its placed hook gives; one is used up when the block was set. */
+	/** Places the block on the spot beside the clicked face, where it may be placed, with the metadata its placed hook gives; one is used
+	 * up when the block was set. */
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		int[][] d = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
 		x += d[side][0];
