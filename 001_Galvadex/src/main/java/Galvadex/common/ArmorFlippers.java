@@ -82,10 +82,10 @@ public class ArmorFlippers extends ItemArmor
 	}
 
 	/**
-	 * Holds the last model returned; it starts as a plain ModelBiped and keeps whatever the proxy
-	 * last supplied when a later stack is not an ArmorFlippers.
+	 * Holds the last model returned; it starts empty, as the server has no models, and keeps whatever
+	 * the proxy last supplied when a later stack is not an ArmorFlippers.
 	 */
-	ModelBiped armorModel = new ModelBiped();
+	ModelBiped armorModel;
 
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)

@@ -1,6 +1,6 @@
 /*
  * Defines a wearable armor item that, on each armor tick, keeps two potion effects on its wearer
- * while a material test holds and strips them otherwise, plus its texture and a biped model for
+ * while a material test holds and strips its own otherwise, plus its texture and a biped model for
  * rendering. onArmorTickUpdate checks the stack in slot 4 against Galvadex.Snorkel, then applies
  * the material test. getArmorModel follows the same shared-model scheme as the flippers, borrowing
  * a model from Galvadex.proxy and setting part visibility by slot.
@@ -43,28 +43,41 @@ public class ArmorSnorkel extends ItemArmor
 			{
 				if (player.func_70055_a(Material.field_76244_g))
 				{
-					// Each effect is added with duration 1 and amplifier 0, so it lasts only as
-					// long as later calls keep re-adding it.
+					// Each effect is added with amplifier 0 and lasts only as long as later calls keep
+					// re-adding it; night vision gets 300 ticks, as below 200 it makes the screen flicker.
 					player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 1, 0));
-					player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 1, 0));
+					player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 300, 0));
 
 				} else
 				{
 					// The three removal branches are identical: an empty slot 4, a different item
 					// there, or a failed func_70055_a test on Material.field_76244_g all strip
-					// both effects.
-					player.func_82170_o(Potion.field_76427_o.func_76396_c());
-					player.func_82170_o(Potion.field_76439_r.func_76396_c());
+					// both effects where the snorkel gave them.
+					removeOwnEffect(player, Potion.field_76427_o);
+					removeOwnEffect(player, Potion.field_76439_r);
 				}
 			} else
 			{
-				player.func_82170_o(Potion.field_76427_o.func_76396_c());
-				player.func_82170_o(Potion.field_76439_r.func_76396_c());
+				removeOwnEffect(player, Potion.field_76427_o);
+				removeOwnEffect(player, Potion.field_76439_r);
 			}
 		} else
 		{
-			player.func_82170_o(Potion.field_76427_o.func_76396_c());
-			player.func_82170_o(Potion.field_76439_r.func_76396_c());
+			removeOwnEffect(player, Potion.field_76427_o);
+			removeOwnEffect(player, Potion.field_76439_r);
+		}
+	}
+
+	/**
+	 * Strips the effect only while it lasts no longer than the snorkel gives it, so that a longer one
+	 * from a potion stays.
+	 */
+	private void removeOwnEffect(EntityPlayer player, Potion potion)
+	{
+		PotionEffect effect = player.func_70660_b(potion);
+		if (effect != null && effect.func_76459_b() <= 300)
+		{
+			player.func_82170_o(potion.func_76396_c());
 		}
 	}
 
@@ -91,9 +104,9 @@ public class ArmorSnorkel extends ItemArmor
 
 	/**
 	 * Shared per item instance and overwritten on each getArmorModel call; a stack that is not an
-	 * ArmorSnorkel reuses the last model held here.
+	 * ArmorSnorkel reuses the last model held here. It starts empty, as the server has no models.
 	 */
-	ModelBiped armorModel = new ModelBiped();
+	ModelBiped armorModel;
 
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)

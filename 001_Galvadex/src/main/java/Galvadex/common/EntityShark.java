@@ -99,6 +99,11 @@ public class EntityShark extends EntityWater
 	public void setSharkSkin(int par1)
 	{
 		this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)par1));
+
+		if (par1 == 6)
+		{
+			this.func_70105_a(3.0F, 2.4F);
+		}
 	}
 
  	protected void func_70088_a()

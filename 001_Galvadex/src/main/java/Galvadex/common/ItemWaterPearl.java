@@ -50,7 +50,7 @@ public class ItemWaterPearl  extends ItemFood
 
         }
     }
-    public void addInformation(int par1, List par3List)
+    public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
     {
        par3List.add("gives you breath out of the water");
     }

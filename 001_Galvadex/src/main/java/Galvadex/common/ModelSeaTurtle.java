@@ -111,8 +111,8 @@ public class ModelSeaTurtle extends ModelBase
     
     this.vin1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3332F) * 0.8F * limbSwingAmount;
     this.vin2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3332F) * -0.8F * limbSwingAmount;
-    this.achtervin1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3332F) * -0.8F * limbSwingAmount;
-    this.achtervin2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3332F) * 0.8F * limbSwingAmount;
+    this.achtervin1.field_78796_g = -0.6981317F + MathHelper.func_76134_b(limbSwing * 0.3332F) * -0.8F * limbSwingAmount;
+    this.achtervin2.field_78796_g = 0.6981317F + MathHelper.func_76134_b(limbSwing * 0.3332F) * 0.8F * limbSwingAmount;
     
   }
 

@@ -106,8 +106,8 @@ public class ModelShark extends ModelBase
     this.middenvin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3332F) * 0.7F * limbSwingAmount;
     this.achtervin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3332F) * 1F * limbSwingAmount;
     
-    this.Shape1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.3332F) * 0.4F * limbSwingAmount;
-    this.Shape2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.3332F) * -0.4F * limbSwingAmount;
+    this.Shape1.field_78808_h = 0.1396263F + MathHelper.func_76134_b(limbSwing * 0.3332F) * 0.4F * limbSwingAmount;
+    this.Shape2.field_78808_h = -0.1396263F + MathHelper.func_76134_b(limbSwing * 0.3332F) * -0.4F * limbSwingAmount;
     
     this.body1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3332F) * -0.2F * limbSwingAmount;
     this.hammer.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3332F) * 0.2F * limbSwingAmount;

@@ -44,12 +44,13 @@ public class WorldGenCoral extends WorldGenerator
 		{world.func_94575_c(x+0, y-4, z+0, Galvadex_2.CoralPlant.field_71990_ca);}
 		else {world.func_72869_a("crit", (double)x, (double)y, (double)z, 0, 0, 0);}
 		
-		// This depth-5 check reads y-6 only as the lower block. Depth 6 itself is never a target,
-		// and the list resumes at 7.
 		if (world.func_72798_a(x, y-5, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y-6, z) == Block.field_71979_v.field_71990_ca)
 		{world.func_94575_c(x+0, y-5, z+0, Galvadex_2.CoralPlant.field_71990_ca);}
 		else {world.func_72869_a("crit", (double)x, (double)y, (double)z, 0, 0, 0);}
 
+		if (world.func_72798_a(x, y-6, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y-7, z) == Block.field_71979_v.field_71990_ca)
+		{world.func_94575_c(x+0, y-6, z+0, Galvadex_2.CoralPlant.field_71990_ca);}
+		else {world.func_72869_a("crit", (double)x, (double)y, (double)z, 0, 0, 0);}
 		
 		if (world.func_72798_a(x, y-7, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y-8, z) == Block.field_71979_v.field_71990_ca)
 		{world.func_94575_c(x+0, y-7, z+0, Galvadex_2.CoralPlant.field_71990_ca);}
@@ -63,9 +64,8 @@ public class WorldGenCoral extends WorldGenerator
 		{world.func_94575_c(x+0, y-9, z+0, Galvadex_2.CoralPlant.field_71990_ca);}
 		else {world.func_72869_a("crit", (double)x, (double)y, (double)z, 0, 0, 0);}
 		
-		// The same test repeats one level deeper each time. Across the 18 depths, 2 to 5 and 7 to
-		// 20, a single run can make up to 18 func_72869_a calls, all at the same starting
-		// coordinates.
+		// The same test repeats one level deeper each time. Across the 19 depths, 2 to 20, a single
+		// run can make up to 19 func_72869_a calls, all at the same starting coordinates.
 		if (world.func_72798_a(x, y-10, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y-11, z) == Block.field_71979_v.field_71990_ca)
 		{world.func_94575_c(x+0, y-10, z+0, Galvadex_2.CoralPlant.field_71990_ca);}
 		else {world.func_72869_a("crit", (double)x, (double)y, (double)z, 0, 0, 0);}

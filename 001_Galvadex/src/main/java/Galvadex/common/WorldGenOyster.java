@@ -52,6 +52,15 @@ public class WorldGenOyster extends WorldGenerator
                 world.func_72869_a("crit", x, y, z, 0.0D, 0.0D, 0.0D);
             }
 
+            if (world.func_72798_a(x, y - 6, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 7, z) == Block.field_71979_v.field_71990_ca)
+            {
+                world.func_94575_c(x + 0, y - 6, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+            }
+            else
+            {
+                world.func_72869_a("crit", x, y, z, 0.0D, 0.0D, 0.0D);
+            }
+
             if (world.func_72798_a(x, y - 7, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 8, z) == Block.field_71979_v.field_71990_ca)
             {
                 world.func_94575_c(x + 0, y - 7, z + 0, Galvadex_2.BlockOyster.field_71990_ca);

@@ -186,7 +186,7 @@ class GalvadexCreaturesTest {
 		EntityShark loaded = new EntityShark(world);
 		loaded.readFromNBT(tag);
 		assertEquals(6, loaded.getSharkSkin());
-		assertEquals(2.0F, loaded.field_70130_N);
+		assertEquals(3.0F, loaded.field_70130_N, "a white shark is large");
 		EntityFishy fish = new EntityFishy(world);
 		fish.setFishySkin(1);
 		RenderManager.instance.renderEntity(fish, 0, 0, 0, 0);

@@ -151,6 +151,10 @@ public abstract class EntityLivingBase extends nn {
 		return effects.get(id);
 	}
 
+	public PotionEffect func_70660_b(net.minecraft.potion.Potion potion) {
+		return getActivePotion(potion.field_76415_H);
+	}
+
 	/** The held item (none). */
 	public ItemStack func_70694_bm() {
 		return null;

@@ -14,6 +14,11 @@ public class PotionEffect {
 		return id;
 	}
 
+	/** the ticks left */
+	public int func_76459_b() {
+		return duration;
+	}
+
 	/** One tick passes; false when the effect has run out. */
 	public boolean tick() {
 		return --duration > 0;
