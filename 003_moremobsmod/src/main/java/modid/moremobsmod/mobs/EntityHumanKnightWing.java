@@ -74,7 +74,11 @@ public class EntityHumanKnightWing extends on {
 	public boolean a(uf par1EntityPlayer) {
 		final ye itemstack = par1EntityPlayer.bn.h();
 		if ((itemstack != null) && (itemstack.d == yc.r.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.bf));
+			if (--itemstack.field_77994_a <= 0) {
+				par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.bf));
+			} else if (!q.I) {
+				par1EntityPlayer.a(new ye(yc.bf), 0.0F);
+			}
 			return true;
 		} else {
 			return super.a(par1EntityPlayer);

@@ -73,112 +73,111 @@ public class EntityHumanMerchant extends rp {
 	}
 
 	/**
-	 * Replaces the item in the player's current slot with its trade
-	 * counterpart.
+	 * Trades one item of the held stack for its trade counterpart.
 	 */
 	@Override
 	public boolean a(uf par1EntityPlayer) {
 		final ye itemstack = par1EntityPlayer.bn.h();
 		if ((itemstack != null) && (itemstack.d == yc.v.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.w));
+			trade(par1EntityPlayer, new ye(yc.w));
 			return true;
 		} else if ((itemstack != null) && (itemstack.d == yc.z.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.A));
+			trade(par1EntityPlayer, new ye(yc.A));
 			return true;
 		} else if ((itemstack != null) && (itemstack.d == yc.i.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.j));
+			trade(par1EntityPlayer, new ye(yc.j));
 			return true;
 		} else if ((itemstack != null) && (itemstack.d == yc.K.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.L));
+			trade(par1EntityPlayer, new ye(yc.L));
 			return true;
 		} else if ((itemstack != null) && (itemstack.d == yc.D.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.E));
+			trade(par1EntityPlayer, new ye(yc.E));
 			return true;
 		} else if ((itemstack != null) && (itemstack.d == yc.o.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.n));
+			trade(par1EntityPlayer, new ye(yc.n));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.q.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(MoreMobsMod.BlueBar));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.W.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.l));
+			trade(par1EntityPlayer, new ye(yc.l));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.aw.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.ax));
+			trade(par1EntityPlayer, new ye(yc.ax));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.p.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.av));
+			trade(par1EntityPlayer, new ye(yc.av));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.az.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.aA));
+			trade(par1EntityPlayer, new ye(yc.aA));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.aA.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.az));
+			trade(par1EntityPlayer, new ye(yc.az));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.n.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.aF));
+			trade(par1EntityPlayer, new ye(yc.aF));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == aqz.au.cF)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(yc.p));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.aM.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(yc.ar));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.ar.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(yc.aM));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.r.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(yc.aO));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.at.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(yc.be));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.be.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(yc.at));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.aS.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(yc.aU));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.aU.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(yc.aS));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == MoreMobsMod.GreenPickaxe.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(MoreMobsMod.GreenAxe));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == MoreMobsMod.BluePickaxe.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(MoreMobsMod.BlueAxe));
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == MoreMobsMod.RedPickaxe.cv)) {
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
+			trade(par1EntityPlayer,
 					new ye(MoreMobsMod.RedAxe));
 			return true;
 		}
@@ -186,8 +185,20 @@ public class EntityHumanMerchant extends rp {
 
 	}
 
-	public EntityHumanVillager spawnBabyAnimal(nk par1EntityAgeable) {
-		return new EntityHumanVillager(q);
+	/**
+	 * Takes one item of the held stack and hands its counterpart over: in
+	 * the slot once the stack is used up, else dropped at the player.
+	 */
+	private void trade(uf par1EntityPlayer, ye counterpart) {
+		if (--par1EntityPlayer.bn.h().field_77994_a <= 0) {
+			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, counterpart);
+		} else if (!q.I) {
+			par1EntityPlayer.a(counterpart, 0.0F);
+		}
+	}
+
+	public EntityHumanMerchant spawnBabyAnimal(nk par1EntityAgeable) {
+		return new EntityHumanMerchant(q);
 	}
 
 	public nk a(nk par1EntityAgeable) {

@@ -3,7 +3,6 @@ package modid.moremobsmod.mobs;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.on;
 import unnamed.pp;
@@ -86,107 +85,108 @@ public class EntityHumanSteveWing extends on {
 	public boolean a(uf par1EntityPlayer) {
 		final ye itemstack = par1EntityPlayer.bn.h();
 		if ((itemstack != null) && (itemstack.d == yc.at.cv)) {
-			ModLoader
-					.getMinecraftInstance().h
-					.a("Steve: Thank you very much, I love porkchop!");
+			say(par1EntityPlayer,
+					"Steve: Thank you very much, I love porkchop!");
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.v.cv)) {
-			ModLoader
-					.getMinecraftInstance().h
-					.a("Steve: Thank you, but I don't need it. I've already got one.");
+			say(par1EntityPlayer,
+					"Steve: Thank you, but I don't need it. I've already got one.");
 			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
-					new ye(yc.v));
+					itemstack);
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.z.cv)) {
-			ModLoader
-					.getMinecraftInstance().h
-					.a("Steve: Thank you, but I don't need it. I've already got one.");
+			say(par1EntityPlayer,
+					"Steve: Thank you, but I don't need it. I've already got one.");
 			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c,
-					new ye(yc.z));
+					itemstack);
 			return true;
 		} else if ((itemstack != null) && (itemstack.d == yc.i.cv)) {
-			ModLoader
-					.getMinecraftInstance().h
-					.a("Steve: Thank you, but I don't need it. I've already got one.");
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.i));
+			say(par1EntityPlayer,
+					"Steve: Thank you, but I don't need it. I've already got one.");
+			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, itemstack);
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.K.cv)) {
-			ModLoader
-					.getMinecraftInstance().h
-					.a("Steve: Thank you, but I don't need it. I've already got one.");
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.K));
+			say(par1EntityPlayer,
+					"Steve: Thank you, but I don't need it. I've already got one.");
+			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, itemstack);
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.D.cv)) {
-			ModLoader
-					.getMinecraftInstance().h
-					.a("Steve: Thank you, but I don't need it. I've already got one.");
-			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, new ye(yc.D));
+			say(par1EntityPlayer,
+					"Steve: Thank you, but I don't need it. I've already got one.");
+			par1EntityPlayer.bn.a(par1EntityPlayer.bn.c, itemstack);
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.U.cv)) {
-			ModLoader.getMinecraftInstance().h
-					.a("Steve: Thank you, but I'm not a very good farmer");
+			say(par1EntityPlayer,
+					"Steve: Thank you, but I'm not a very good farmer");
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.ax.cv)) {
-			ModLoader.getMinecraftInstance().h
-					.a("Steve: Ehh, I don't have a house.");
+			say(par1EntityPlayer,
+					"Steve: Ehh, I don't have a house.");
 			return true;
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.ba.cv)) {
-			ModLoader
-					.getMinecraftInstance().h
-					.a("Steve: Do you want to make a new mob of me: Fat Steve.");
+			say(par1EntityPlayer,
+					"Steve: Do you want to make a new mob of me: Fat Steve.");
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.bb.cv)) {
-			ModLoader
-					.getMinecraftInstance().h
-					.a("Steve: I'm going to be the most fat person of the whole galaxy.");
+			say(par1EntityPlayer,
+					"Steve: I'm going to be the most fat person of the whole galaxy.");
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.bo.cv)) {
-			ModLoader.getMinecraftInstance().h
-					.a("Steve: I'm going never going to eat this!");
+			say(par1EntityPlayer,
+					"Steve: I'm going never going to eat this!");
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.bf.cv)) {
-			ModLoader.getMinecraftInstance().h
-					.a("Steve: Thanks, now I know the way to my house! Wait... I haven't got a house!");
+			say(par1EntityPlayer,
+					"Steve: Thanks, now I know the way to my house! Wait... I haven't got a house!");
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.bf.cv)) {
-			ModLoader.getMinecraftInstance().h
-					.a("Steve: Thanks, now I know the way to my house! Wait... I haven't got a house!");
+			say(par1EntityPlayer,
+					"Steve: Thanks, now I know the way to my house! Wait... I haven't got a house!");
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.bh.cv)) {
-			ModLoader.getMinecraftInstance().h
-					.a("Steve: Thanks, I love to eat melon!");
+			say(par1EntityPlayer,
+					"Steve: Thanks, I love to eat melon!");
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.aC.cv)) {
-			ModLoader.getMinecraftInstance().h
-					.a("Steve: ARE YOU TRYING TO SADDLE ME?!");
+			say(par1EntityPlayer,
+					"Steve: ARE YOU TRYING TO SADDLE ME?!");
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.ar.cv)) {
-			ModLoader.getMinecraftInstance().h
-					.a("Steve: Thanks, now I'm going to make flint and steel to EXPLODE TNT");
+			say(par1EntityPlayer,
+					"Steve: Thanks, now I'm going to make flint and steel to EXPLODE TNT");
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.p.cv)) {
-			ModLoader
-					.getMinecraftInstance().h
-					.a("Steve: Thanks!! I love diamond");
+			say(par1EntityPlayer,
+					"Steve: Thanks!! I love diamond");
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.m.cv)) {
-			ModLoader.getMinecraftInstance().h
-					.a("Steve: But I haven't got arrows");
+			say(par1EntityPlayer,
+					"Steve: But I haven't got arrows");
 		} else if ((itemstack != null)
 				&& (itemstack.d == yc.n.cv)) {
-			ModLoader.getMinecraftInstance().h
-					.a("Steve: From a skeleton, or from yourself??");
+			say(par1EntityPlayer,
+					"Steve: From a skeleton, or from yourself??");
 		} else {
 			return super.a(par1EntityPlayer);
 		}
 
 		return true;
+	}
+
+	/**
+	 * Tells the player a line from the server side, which sends it on to the
+	 * player's client.
+	 */
+	private void say(uf par1EntityPlayer, String line) {
+		if (!q.I) {
+			par1EntityPlayer.a(line);
+		}
 	}
 }

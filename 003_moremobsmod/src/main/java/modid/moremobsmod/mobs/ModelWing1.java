@@ -255,8 +255,8 @@ public class ModelWing1 extends bbo
 	public void a(of par1, float par2, float par3, float par4)
 	{
 		EntityHumanLumberjackWing entityhumanlumberjackwing = (EntityHumanLumberjackWing)par1;
-		leftarm.f = ls.b(par2 * 0.6662F + 3.141593F) * 2.0F * par3 * 0.5F;
-		rightarm.f = ls.b(par2 * 0.6662F) * 2.0F * par3 * 0.5F;
+		leftarm.f = ls.b(par2 * 0.6662F) * 2.0F * par3 * 0.5F;
+		rightarm.f = ls.b(par2 * 0.6662F + 3.141593F) * 2.0F * par3 * 0.5F;
 		rightleg.f = ls.b(par2 * 0.6662F) * 1.4F * par3;
 		leftleg.f = ls.b(par2 * 0.6662F + 3.141593F) * 1.4F * par3;
 	}

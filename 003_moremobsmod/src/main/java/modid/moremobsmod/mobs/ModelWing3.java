@@ -251,8 +251,8 @@ public class ModelWing3 extends bbo
   public void a(of entity, float limbSwing, float limbSwingAmount, float partialTickTime)
   {
     EntityHumanKnightWing entityhumanknightwing = (EntityHumanKnightWing)entity;
-    this.leftarm.f = (ls.b(limbSwing * 0.6662F + 3.141593F) * 2.0F * limbSwingAmount * 0.5F);
-    this.rightarm.f = (ls.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
+    this.leftarm.f = (ls.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm.f = (ls.b(limbSwing * 0.6662F + 3.141593F) * 2.0F * limbSwingAmount * 0.5F);
 
     this.rightleg.f = (ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
     this.leftleg.f = (ls.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount);

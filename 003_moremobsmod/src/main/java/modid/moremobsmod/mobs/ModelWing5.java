@@ -300,10 +300,10 @@ public class ModelWing5 extends ModelBase
         float limbSwingMagnitude = 1.4F;
 
         // The arm amplitude is 2.0 * 0.5 = 1 times limbSwingAmount, in radians. Adding 3.141593
-        // inverts the cosine, so the left arm moves opposite the right. With limbSwing 0 and
-        // amount 1, the right arm gets 1.0 and the left arm gets -1.0.
-        leftarm.rotateAngleX = MathHelper.cos(limbSwing * limbSwingSpeed + 3.141593F) * 2.0F * limbSwingAmount * 0.5F;
-        rightarm.rotateAngleX = MathHelper.cos(limbSwing * limbSwingSpeed) * 2.0F * limbSwingAmount * 0.5F;
+        // inverts the cosine, so the right arm moves opposite the left and each arm opposite the
+        // leg on its side. With limbSwing 0 and amount 1, the left arm gets 1.0 and the right -1.0.
+        leftarm.rotateAngleX = MathHelper.cos(limbSwing * limbSwingSpeed) * 2.0F * limbSwingAmount * 0.5F;
+        rightarm.rotateAngleX = MathHelper.cos(limbSwing * limbSwingSpeed + 3.141593F) * 2.0F * limbSwingAmount * 0.5F;
         // The legs use magnitude 1.4, so the same inputs give 1.4 for the right leg and -1.4 for
         // the left. When limbSwingAmount is 0, all four angles are 0 and the pose returns to
         // neutral.

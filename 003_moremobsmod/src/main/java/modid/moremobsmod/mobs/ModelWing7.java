@@ -249,8 +249,8 @@ public class ModelWing7 extends bbo {
     // Swings arms and legs while walking.
     public void a(of entity, float par2, float par3, float par4){
         EntityHumanVillagerWing humanvillagerwing = (EntityHumanVillagerWing)entity;
-        leftarm.f = ls.b(par2 * 0.6662F + 3.141593F) * 2.0F * par3 * 0.5F;
-        rightarm.f = ls.b(par2 * 0.6662F) * 2.0F * par3 * 0.5F;
+        leftarm.f = ls.b(par2 * 0.6662F) * 2.0F * par3 * 0.5F;
+        rightarm.f = ls.b(par2 * 0.6662F + 3.141593F) * 2.0F * par3 * 0.5F;
         rightleg.f = ls.b(par2 * 0.6662F) * 1.4F * par3;
         leftleg.f = ls.b(par2 * 0.6662F + 3.141593F) * 1.4F * par3;
     }

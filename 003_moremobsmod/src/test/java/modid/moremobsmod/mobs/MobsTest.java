@@ -95,7 +95,7 @@ class MobsTest {
 		uf p = player(-5.5, 20.5, yc.r);
 		assertTrue(knight.a(p));
 		assertSame(yc.bf, p.bn.h().func_77973_b());
-		assertTrue(new EntityHumanMerchant(world).a(knight) instanceof EntityHumanVillager);
+		assertTrue(new EntityHumanMerchant(world).a(knight) instanceof EntityHumanMerchant);
 		assertTrue(knight.a(knight) instanceof EntityHumanKnight);
 		EntityHumanVillager v = spawn(EntityHumanVillager.class, -12.5, 63, 24.5);
 		player(-5.5, 24.5, yc.p);
@@ -109,13 +109,21 @@ class MobsTest {
 	}
 
 	@Test
-	void steveChatsToTheClientPlayerOnTheLand() {
+	void steveAnswersTheClickingPlayerOnceAndHandsToolsBack() {
 		uf client = Minecraft.func_71410_x().h;
 		int x = (int) Math.floor(client.field_70165_t), y = (int) Math.floor(client.field_70163_u), z = (int) Math.floor(client.field_70161_v);
 		assertTrue(x < 16 && world.func_72799_c(x, y, z) && Block.field_71973_m[world.func_72798_a(x, y - 1, z)].blockMaterial.isSolid(), "on the land's surface");
 		EntityHumanSteve steve = spawn(EntityHumanSteve.class, -6.5, 63, 20.5);
-		assertTrue(steve.func_70085_c(player(-6.5, 21.5, yc.at)));
-		assertTrue(client.messages.contains("Steve: Thank you very much, I love porkchop!"));
+		uf p = player(-6.5, 21.5, yc.at);
+		assertTrue(steve.func_70085_c(p));
+		world.I = true;
+		assertTrue(steve.func_70085_c(p), "the same click on the client side");
+		world.I = false;
+		assertEquals(Arrays.asList("Steve: Thank you very much, I love porkchop!"), p.messages);
+		ye tool = new ye(yc.v, 1, 5);
+		p.bn.a(p.bn.c, tool);
+		assertTrue(steve.a(p));
+		assertSame(tool, p.bn.h(), "the worn tool itself comes back");
 	}
 
 	@Test
@@ -132,6 +140,14 @@ class MobsTest {
 		assertTrue(m.a(p));
 		assertSame(yc.p, p.bn.h().func_77973_b());
 		assertFalse(m.a(player(-2.5, 25.5, MoreMobsMod.Sting)));
+		for (Object[] t : new Object[][] {{m, yc.v, yc.w}, {spawn(EntityHumanVillager.class, -2.5, 63, 27.5), yc.r, yc.bf}}) {
+			uf s = player(-2.5, 25.5, (Item) t[1]);
+			s.bn.h().setSize(3);
+			int before = dropped(((Item) t[2]).cv);
+			assertTrue(((nn) t[0]).a(s));
+			assertEquals(2, s.bn.h().size(), "one of the held stack is traded");
+			assertEquals(before + 1, dropped(((Item) t[2]).cv), "for one counterpart, dropped at the player");
+		}
 	}
 
 	@Test
