@@ -70,6 +70,8 @@ public class mcreator_bloodScythe extends BaseMod {
 					* partialTicks + 1.62D - entity.yOffset);
 			int k = (int) (entity.prevPosZ + (entity.posZ - entity.prevPosZ)
 					* partialTicks);
+			if (world.isRemote)
+				return itemstack;
 			entity.attackEntityFrom(DamageSource.generic, 15F);
 			world.spawnEntityInWorld(new EntityLightningBolt(world, i, j, k));
 			entity.addPotionEffect(new PotionEffect(5, (int) (1200), (int) (1)));

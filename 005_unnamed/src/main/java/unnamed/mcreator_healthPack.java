@@ -50,7 +50,7 @@ public class mcreator_healthPack extends BaseMod {
 					* partialTicks + 1.62D - entity.yOffset);
 			int k = (int) (entity.prevPosZ + (entity.posZ - entity.prevPosZ)
 					* partialTicks);
-			entity.addPotionEffect(new PotionEffect(6, j, 1));
+			entity.addPotionEffect(new PotionEffect(6, 1, 1));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_swordBlazeAxe extends BaseMod {
 			public boolean onBlockDestroyed(ItemStack itemstack, World par2World, int i, int j, int k, int l, EntityLivingBase par7EntityLiving)
 			{
 				super.onBlockDestroyed(itemstack, par2World, i, j, k, l, par7EntityLiving);
-				par7EntityLiving.addPotionEffect(new PotionEffect(5, (int) (1200), (int) (k)));
+				par7EntityLiving.addPotionEffect(new PotionEffect(5, (int) (1200), (int) (1)));
 				par7EntityLiving.addPotionEffect(new PotionEffect(4, (int) (1200), (int) (1)));
 				par7EntityLiving.addPotionEffect(new PotionEffect(10, (int) (1200), (int) (0)));
 				return true;

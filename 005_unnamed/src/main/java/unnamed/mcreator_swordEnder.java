@@ -24,7 +24,7 @@ public class mcreator_swordEnder extends BaseMod {
 				itemstack.damageItem(6, entity);
 				entity.attackEntityFrom(DamageSource.generic, 4F);
 				if ((entity instanceof EntityPlayer)) {
-					entity.setPositionAndUpdate(x, y, z);
+					entity.setPositionAndUpdate(x, y + 1, z);
 				}
 				return true;
 			}

@@ -31,7 +31,7 @@ public class mcreator_swordLightsaber extends BaseMod
               world.createExplosion((Entity)null, (double)x, (double)y, (double)z, (float)1, true);
               	{
               	if ((entity instanceof EntityPlayer) == true)
-              	 entity.setPositionAndUpdate((double)x, (double)y,(double)z);
+              	 entity.setPositionAndUpdate((double)x, (double)y + 1,(double)z);
               	 
               	 return true;
               	}
@@ -45,6 +45,7 @@ public class mcreator_swordLightsaber extends BaseMod
       	  int x = (int)(entity.prevPosX + (entity.posX - entity.prevPosX) * (double)f);
           int y = (int)(entity.prevPosY + (entity.posY - entity.prevPosY) * (double)f + 1.62D - entity.yOffset);
           int z = (int)(entity.prevPosZ + (entity.posZ - entity.prevPosZ) * (double)f);
+          if (!world.isRemote)
           {
         	  MinecraftServer.getServer().getConfigurationManager().sendPacketToAllPlayers(new Packet3Chat("Use your force !"));
           }

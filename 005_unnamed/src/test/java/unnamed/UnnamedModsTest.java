@@ -101,8 +101,10 @@ class UnnamedModsTest {
 	@Test
 	void blazeWarAxeGivesItsEffectsWhenItBreaksABlock() {
 		uf p = player(new ye(mcreator_swordBlazeAxe.block));
-		world.breakBlockByPlayer(p, spotX(p), 100, 0);
+		world.func_94575_c(spotX(p), 100, 9, Block.field_71981_t.cF);
+		world.breakBlockByPlayer(p, spotX(p), 100, 9);
 		for (int id : new int[] {5, 4, 10}) assertNotNull(p.getActivePotion(id));
+		assertEquals(1, p.getActivePotion(5).getAmplifier(), "strength II, not the block's z");
 		assertEquals(1, p.inventory.func_70448_g().func_77960_j());
 	}
 
@@ -184,6 +186,10 @@ class UnnamedModsTest {
 	void craftedLightSaberTellsEveryPlayer() {
 		uf p = player(null), q = player(null);
 		Object d = Item.diamond;
+		abw client = new abw();
+		client.isRemote = true;
+		craftBy(new uf(client), null, d, null, null, d, null, null, Block.beacon);
+		assertFalse(q.messages.contains("Use your force !"), "the client's copy of the craft tells no one");
 		assertEquals(mcreator_swordLightsaber.block.itemID, craftBy(p, null, d, null, null, d, null, null, Block.beacon).field_77993_c);
 		assertTrue(p.messages.contains("Use your force !"));
 		assertTrue(q.messages.contains("Use your force !"));
