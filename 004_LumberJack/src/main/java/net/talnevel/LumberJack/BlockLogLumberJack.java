@@ -56,7 +56,7 @@ public class BlockLogLumberJack extends BlockRotatedPillar {
         super.func_71893_a(world, player, par3, par4, par5, par6);
         // The boost only applies while the boost key is held; e.g. radius 1 and boost 2 give a
         // half-width of 3, a 7×7×7 cube.
-        int tempRadiusBoost = (Keyboard.isKeyDown(ModLumberJack.instance.boostKey))?ModLumberJack.instance.radiusBoost:0;
+        int tempRadiusBoost = (isKeyDown(ModLumberJack.instance.boostKey))?ModLumberJack.instance.radiusBoost:0;
         // Default axe ids are filled lazily on the first break; after that the array has five
         // entries, so this runs only once.
         if (ModLumberJack.instance.axeIDs.length == 0) {
@@ -66,7 +66,7 @@ public class BlockLogLumberJack extends BlockRotatedPillar {
         try {
             // Nothing spreads when world.field_72995_K is true or the disable key is held; any
             // Exception thrown inside is caught below and printed.
-            if (!world.field_72995_K && !Keyboard.isKeyDown(ModLumberJack.instance.disableKey)) {
+            if (!world.field_72995_K && !isKeyDown(ModLumberJack.instance.disableKey)) {
                 if (player.func_70694_bm() != null) {
                     // Both the default and the configured id lists are searched with
                     // ModLumberJack.contains, a linear scan.
@@ -90,21 +90,26 @@ public class BlockLogLumberJack extends BlockRotatedPillar {
                                             // Tool wear is applied once per matched block, and
                                             // only for an ItemTool with depleteTool on and
                                             // func_77984_f true; it always uses the origin
-                                            // coordinates.
+                                            // coordinates. Once the stack is used up, it leaves the
+                                            // hand and this scan stops.
                                             if (item != null && item.func_77973_b() instanceof ItemTool && ModLumberJack.instance.depleteTool && item.func_77984_f()) {
                                                 item.func_77941_a(world, this.field_71990_ca, par3, par4, par5, player);
-                                                if (item.func_77960_j() <= 0) {
+                                                if (item.field_77994_a <= 0) {
                                                     player.func_71028_bD();
+                                                    item = null;
                                                 }
                                             }
                                             if (item != null) {
                                                 // The id is read again and used to index the block
                                                 // array, and the neighbour's own metadata is passed.
+                                                // The harvest hook only drops items, so the block is
+                                                // then removed (a log has removed itself already).
                                                 // A log neighbour re-enters this method, so depth
                                                 // grows with tree size; a StackOverflowError at any
                                                 // one block is swallowed and the scan continues with
                                                 // the next block.
                                                 Block.field_71973_m[world.func_72798_a(newX, newY, newZ)].func_71893_a(world, player, newX, newY, newZ, world.func_72805_g(newX, newY, newZ));
+                                                world.func_94571_i(newX, newY, newZ);
                                             }
                                         }
 
@@ -121,6 +126,15 @@ public class BlockLogLumberJack extends BlockRotatedPillar {
                 System.out.println("[LumberJack] Error occurred!");
                 ex.printStackTrace();
             }
+    }
+
+    // No keyboard exists on a dedicated server, so there no key counts as held.
+    private static boolean isKeyDown(int key) {
+        try {
+            return Keyboard.isKeyDown(key);
+        } catch (NoClassDefFoundError ignored) {
+            return false;
+        }
     }
 
     @Override

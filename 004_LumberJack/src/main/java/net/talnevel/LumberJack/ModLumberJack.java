@@ -72,8 +72,11 @@ public class ModLumberJack {
         try {
             System.out.println("[LumberJack] Loading settings...");
             // Any IOException leaves every field at its declared default. A non-numeric radius
-            // raises NumberFormatException, which is not caught here.
-            settingsFile.load(new FileInputStream(new File(dataDir, settingsPath)));
+            // or boost raises NumberFormatException, caught below like a failed read: the fields
+            // not yet read keep their defaults and the file is not rewritten.
+            try (FileInputStream in = new FileInputStream(new File(dataDir, settingsPath))) {
+                settingsFile.load(in);
+            }
             radius = Integer.parseInt(settingsFile.getProperty("tree_cutting_radius", "1"));
             customAxeIds = (instance.loadArray(settingsFile.getProperty("custom_axe_ids", "")));
             depleteTool = Boolean.parseBoolean(settingsFile.getProperty("do_deplete_tool", "false"));
@@ -88,7 +91,7 @@ public class ModLumberJack {
             // codes, which getKeyID accepts first on the next load.
             saveSettings();
             System.out.print("Settings loaded.");
-        } catch (IOException ex) {
+        } catch (IOException | NumberFormatException ex) {
             if (ex instanceof FileNotFoundException) {
                 System.out.println("[LumberJack] Settings file not found; attempting to create a new one...");
                 try {
@@ -161,8 +164,8 @@ public class ModLumberJack {
         settingsFile.setProperty("block_break_radius_boost", "" + radiusBoost);
         settingsFile.setProperty("break_disable_key", "" + disableKey);
         settingsFile.setProperty("break_boost_key", "" + boostKey);
-        try {
-            settingsFile.store(new FileOutputStream(new File(dataDir, settingsPath)), "");
+        try (FileOutputStream out = new FileOutputStream(new File(dataDir, settingsPath))) {
+            settingsFile.store(out, "");
             System.out.println("Saved settings.");
         } catch (Exception ex) {
             System.out.println("[LumberJack] Failed to save settings!");
@@ -211,7 +214,8 @@ public class ModLumberJack {
     /* To allow for Strings or ints as input, this will allow us to convert a KEY_ string into corresponding KeyCode value */
     public static int getKeyID(String keyName) {
         // Numeric text is tried first so saved codes round-trip. Otherwise "V" looks up
-        // Keyboard.KEY_V, and an unknown name yields 0.
+        // Keyboard.KEY_V, and an unknown name yields 0, as does any name on a dedicated server,
+        // where no Keyboard class exists.
         try {
             return Integer.parseInt(keyName);
         } catch (NumberFormatException ignored) {
@@ -221,7 +225,7 @@ public class ModLumberJack {
         try {
             Field field = Keyboard.class.getDeclaredField(fieldName);
             return (Integer) field.get(null);
-        } catch (ReflectiveOperationException reflectiveOperationException) {
+        } catch (ReflectiveOperationException | NoClassDefFoundError reflectiveOperationException) {
             return 0;
         }
     }

@@ -221,11 +221,12 @@ class LumberJackTest {
 		tree();
 		world.func_72832_d(x + 1, 101, 500, VINE, 0, 3);
 		world.breakBlockByPlayer(player(Item.field_77719_y), x, 100, 500);
-		assertTrue(dropped(VINE) > 0);
+		assertEquals(1, dropped(VINE));
+		assertEquals(0, world.func_72798_a(x + 1, 101, 500));
 	}
 
 	@Test
-	void depletingWearsTheAxePerExtraLogUntilItLeavesTheHand() {
+	void depletingWearsTheAxePerExtraLogUntilItLeavesTheHandAndTheFellingStops() {
 		ModLumberJack.instance.depleteTool = true;
 		tree();
 		uf p = player(null);
@@ -233,5 +234,14 @@ class LumberJackTest {
 		world.breakBlockByPlayer(p, x, 100, 500);
 		assertNull(p.func_70694_bm());
 		assertEquals(0, axe.size());
+		assertEquals(2, logsLeft());
+		x = nextX += 100;
+		tree();
+		p = player(Item.field_77682_J);
+		p.field_71075_bZ.field_75098_d = true;
+		axe = p.func_70694_bm();
+		world.breakBlockByPlayer(p, x, 100, 500);
+		assertSame(axe, p.func_70694_bm());
+		assertEquals(0, logsLeft());
 	}
 }
