@@ -64,7 +64,7 @@ public class BlockSeaWeed extends Block implements IPlantable
 
                 if (meta == 15)
                 {
-                	par1.func_94575_c(par2, par3 + 1, par4, Galvadex_2.SeaWeed.field_71990_ca);
+                	par1.func_94575_c(par2, par3 + 1, par4, Galvadex.SeaWeed.field_71990_ca);
                 }
                 else
                 {
@@ -86,77 +86,77 @@ public class BlockSeaWeed extends Block implements IPlantable
     @Override
     public void func_71852_a(World par1, int par2, int par3, int par4, int par5, int par6)
     {
-        if (par1.func_72798_a(par2, par3 + 1, par4) == Galvadex_2.SeaWeed.field_71990_ca)
+        if (par1.func_72798_a(par2, par3 + 1, par4) == Galvadex.SeaWeed.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 1, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 2, par4) == Galvadex_2.SeaWeed.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 2, par4) == Galvadex.SeaWeed.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 2, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 3, par4) == Galvadex_2.SeaWeed.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 3, par4) == Galvadex.SeaWeed.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 3, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 4, par4) == Galvadex_2.SeaWeed.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 4, par4) == Galvadex.SeaWeed.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 4, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 5, par4) == Galvadex_2.SeaWeed.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 5, par4) == Galvadex.SeaWeed.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 5, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 6, par4) == Galvadex_2.SeaWeed.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 6, par4) == Galvadex.SeaWeed.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 6, par4, true);
         }
        
-        if (par1.func_72798_a(par2, par3 + 1, par4) == Galvadex_2.SeaWeed2.field_71990_ca)
+        if (par1.func_72798_a(par2, par3 + 1, par4) == Galvadex.SeaWeed2.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 1, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 2, par4) == Galvadex_2.SeaWeed2.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 2, par4) == Galvadex.SeaWeed2.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 2, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 3, par4) == Galvadex_2.SeaWeed2.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 3, par4) == Galvadex.SeaWeed2.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 3, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 4, par4) == Galvadex_2.SeaWeed2.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 4, par4) == Galvadex.SeaWeed2.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 4, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 5, par4) == Galvadex_2.SeaWeed2.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 5, par4) == Galvadex.SeaWeed2.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 5, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 6, par4) == Galvadex_2.SeaWeed2.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 6, par4) == Galvadex.SeaWeed2.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 6, par4, true);
         }
         
-        if (par1.func_72798_a(par2, par3 + 1, par4) == Galvadex_2.SeaWeed4.field_71990_ca)
+        if (par1.func_72798_a(par2, par3 + 1, par4) == Galvadex.SeaWeed4.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 1, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 2, par4) == Galvadex_2.SeaWeed4.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 2, par4) == Galvadex.SeaWeed4.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 2, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 3, par4) == Galvadex_2.SeaWeed4.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 3, par4) == Galvadex.SeaWeed4.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 3, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 4, par4) == Galvadex_2.SeaWeed4.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 4, par4) == Galvadex.SeaWeed4.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 4, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 5, par4) == Galvadex_2.SeaWeed4.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 5, par4) == Galvadex.SeaWeed4.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 5, par4, true);
         }
-        else if (par1.func_72798_a(par2, par3 + 6, par4) == Galvadex_2.SeaWeed4.field_71990_ca)
+        else if (par1.func_72798_a(par2, par3 + 6, par4) == Galvadex.SeaWeed4.field_71990_ca)
         {
         	par1.func_94578_a(par2, par3 + 6, par4, true);
         }
@@ -167,7 +167,7 @@ public class BlockSeaWeed extends Block implements IPlantable
 	@Override
 	public int func_71922_a(World par1, int par2, int par3, int par4)
 	{
-		return Galvadex_2.SeaWeed3.field_77779_bT;
+		return Galvadex.SeaWeed3.field_77779_bT;
 	}
 	
     /**
@@ -184,7 +184,7 @@ public class BlockSeaWeed extends Block implements IPlantable
 	@Override
     public int func_71885_a(int par1, Random par2Random, int par3)
     {
-        return par2Random.nextInt(10) == 0 ? Galvadex_2.SeaWeed3.field_77779_bT : -1;
+        return par2Random.nextInt(10) == 0 ? Galvadex.SeaWeed3.field_77779_bT : -1;
     }
 
 	@Override

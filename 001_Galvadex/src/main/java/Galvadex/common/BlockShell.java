@@ -66,13 +66,13 @@ public class BlockShell extends Block
     @Override
     public int func_71885_a(int par1, Random par2Random, int par3)
     {
-        return Galvadex_2.ShellItem.field_77779_bT;
+        return Galvadex.ShellItem.field_77779_bT;
     }
 
     @Override
     public int func_71922_a(World par1, int par2, int par3, int par4)
     {
-        return Galvadex_2.ShellItem.field_77779_bT;
+        return Galvadex.ShellItem.field_77779_bT;
     }
     
     /**

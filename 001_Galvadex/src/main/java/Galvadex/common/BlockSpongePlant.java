@@ -42,7 +42,7 @@ public class BlockSpongePlant extends Block
 	
     public int func_71885_a(int par1, Random par2Random, int par3)
     {
-        return Galvadex_2.SpongePiece.field_77779_bT;
+        return Galvadex.SpongePiece.field_77779_bT;
     }
 	
     public boolean func_71926_d()
@@ -58,7 +58,7 @@ public class BlockSpongePlant extends Block
     @Override
     public int func_71922_a(World par1, int par2, int par3, int par4)
     {
-        return Galvadex_2.SpongePiece.field_77779_bT;
+        return Galvadex.SpongePiece.field_77779_bT;
     }
 	
     /**

@@ -87,7 +87,7 @@ public class EntityCrab extends EntityAnimal
         if (!this.func_70631_g_() && !this.field_70170_p.field_72995_K && --this.timeUntilNextEgg <= 0)
         {
             this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
-            this.func_70025_b(Galvadex_2.CrabLegs.field_77779_bT, 2);
+            this.func_70025_b(Galvadex.CrabLegs.field_77779_bT, 2);
             this.timeUntilNextEgg = this.field_70146_Z.nextInt(2000) + 2000;
         }
     }
@@ -116,7 +116,7 @@ public class EntityCrab extends EntityAnimal
 	
     protected int func_70633_aT()
     {
-        return Galvadex_2.RawCrab.field_77779_bT;
+        return Galvadex.RawCrab.field_77779_bT;
     }
 
     protected void func_70628_a(boolean par1, int par2)
@@ -125,17 +125,17 @@ public class EntityCrab extends EntityAnimal
 			
         for (int var4 = 0; var4 < var3; ++var4)
         {
-            this.func_70025_b(Galvadex_2.RawCrab.field_77779_bT, 1);
+            this.func_70025_b(Galvadex.RawCrab.field_77779_bT, 1);
         }
 
         if (this.func_70027_ad())
         {
-            this.func_70025_b(Galvadex_2.CookedCrab.field_77779_bT, 1);
+            this.func_70025_b(Galvadex.CookedCrab.field_77779_bT, 1);
         }
         else
         {
 			
-           this.func_70025_b(Galvadex_2.RawCrab.field_77779_bT, 1);
+           this.func_70025_b(Galvadex.RawCrab.field_77779_bT, 1);
 				
 			}
 	}
@@ -171,7 +171,7 @@ public class EntityCrab extends EntityAnimal
 		ItemStack heldItem = player.field_71071_by.func_70448_g();
 		if(heldItem != null)
 		{
-			if(heldItem.field_77993_c == Galvadex_2.FishingNet.field_77779_bT)
+			if(heldItem.field_77993_c == Galvadex.FishingNet.field_77779_bT)
 				{
 		this.func_70106_y();
 			
@@ -182,7 +182,7 @@ public class EntityCrab extends EntityAnimal
 			{
 				for(int i = 0; i < 1; i++)
 				{
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex_2.CrabItem)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.CrabItem)));
 							player.func_71035_c("Caught a Crab!");
 					heldItem.func_77972_a(5, player);
 						
@@ -192,7 +192,7 @@ public class EntityCrab extends EntityAnimal
 						}
 						
 						
-			if(heldItem.field_77993_c == Galvadex_2.FishingNet2.field_77779_bT)
+			if(heldItem.field_77993_c == Galvadex.FishingNet2.field_77779_bT)
 				{
 		this.func_70106_y();
 			
@@ -203,7 +203,7 @@ public class EntityCrab extends EntityAnimal
 			{
 				for(int i = 0; i < 1; i++)
 				{
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex_2.CrabItem)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.CrabItem)));
 							player.func_71035_c("Caught a Crab!");
 					heldItem.func_77972_a(3, player);
 						

@@ -82,7 +82,7 @@ public class EntityFishy extends EntityWater {
 		ItemStack heldItem = player.field_71071_by.func_70448_g();
 		if(heldItem != null)
 		{
-			if(heldItem.field_77993_c == Galvadex_2.FishingNet.field_77779_bT)
+			if(heldItem.field_77993_c == Galvadex.FishingNet.field_77779_bT)
 				{
 		this.func_70106_y();
 			
@@ -93,7 +93,7 @@ public class EntityFishy extends EntityWater {
 			{
 				for(int i = 0; i < 1; i++)
 				{
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex_2.FishItem)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.FishItem)));
 							player.func_71035_c("Caught a Fish!");
 					heldItem.func_77972_a(3, player);
 						
@@ -103,7 +103,7 @@ public class EntityFishy extends EntityWater {
 						}
 						
 						
-			if(heldItem.field_77993_c == Galvadex_2.FishingNet2.field_77779_bT)
+			if(heldItem.field_77993_c == Galvadex.FishingNet2.field_77779_bT)
 				{
 		this.func_70106_y();
 			
@@ -114,7 +114,7 @@ public class EntityFishy extends EntityWater {
 			{
 				for(int i = 0; i < 1; i++)
 				{
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex_2.FishItem)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.FishItem)));
 							player.func_71035_c("Caught a Fish!");
 					heldItem.func_77972_a(3, player);
 						

@@ -27,7 +27,7 @@ public class EntityRog extends EntityWater {
 	}
 
 	protected int func_70633_aT() {
-		return Galvadex_2.RogSting.field_77779_bT;
+		return Galvadex.RogSting.field_77779_bT;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class EntityRog extends EntityWater {
 			ItemStack heldItem = player.field_71071_by.func_70448_g();
 			if(heldItem != null)
 			{
-				if(heldItem.field_77993_c == Galvadex_2.FishingNet.field_77779_bT)
+				if(heldItem.field_77993_c == Galvadex.FishingNet.field_77779_bT)
 					{
 			this.func_70106_y();
 				
@@ -59,7 +59,7 @@ public class EntityRog extends EntityWater {
 					for(int i = 0; i < 1; i++)
 					{
 						this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, 
-								this.field_70161_v, new ItemStack(Galvadex_2.MantaItem)));
+								this.field_70161_v, new ItemStack(Galvadex.MantaItem)));
 								player.func_71035_c("Caught a MantaRay!");
 						heldItem.func_77972_a(3, player); 
 							
@@ -69,7 +69,7 @@ public class EntityRog extends EntityWater {
 							}
 							
 							
-				if(heldItem.field_77993_c == Galvadex_2.FishingNet2.field_77779_bT)
+				if(heldItem.field_77993_c == Galvadex.FishingNet2.field_77779_bT)
 					{
 			this.func_70106_y();
 				
@@ -81,7 +81,7 @@ public class EntityRog extends EntityWater {
 					for(int i = 0; i < 1; i++)
 					{
 						this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, 
-								this.field_70161_v, new ItemStack(Galvadex_2.MantaItem)));
+								this.field_70161_v, new ItemStack(Galvadex.MantaItem)));
 								player.func_71035_c("Caught a MantaRay!");
 						heldItem.func_77972_a(3, player);
 							

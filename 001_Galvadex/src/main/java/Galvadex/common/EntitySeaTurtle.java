@@ -31,11 +31,11 @@ public class EntitySeaTurtle extends EntityWater {
     {
         if(field_70146_Z.nextInt(5) == 0)//1 op 5 kans op turtlemeat anders turtle shell item
     	{
-    		this.func_70025_b(Galvadex_2.RawTurtleMeat.field_77779_bT, 2);
+    		this.func_70025_b(Galvadex.RawTurtleMeat.field_77779_bT, 2);
     	}
     	else
     	{
-    		this.func_70025_b(Galvadex_2.TurtleShell.field_77779_bT, 1);
+    		this.func_70025_b(Galvadex.TurtleShell.field_77779_bT, 1);
     	}
 
     }
@@ -56,7 +56,7 @@ public class EntitySeaTurtle extends EntityWater {
 		ItemStack heldItem = player.field_71071_by.func_70448_g();
 		if(heldItem != null)
 		{
-			if(heldItem.field_77993_c == Galvadex_2.FishingNet.field_77779_bT)
+			if(heldItem.field_77993_c == Galvadex.FishingNet.field_77779_bT)
 				{
 		
 			this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F,
@@ -75,7 +75,7 @@ public class EntitySeaTurtle extends EntityWater {
 							}
 							
 							
-				if(heldItem.field_77993_c == Galvadex_2.FishingNet2.field_77779_bT)
+				if(heldItem.field_77993_c == Galvadex.FishingNet2.field_77779_bT)
 					{
 			this.func_70106_y();
 				
@@ -87,7 +87,7 @@ public class EntitySeaTurtle extends EntityWater {
 					for(int i = 0; i < 1; i++)
 					{
 						this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, 
-								this.field_70161_v, new ItemStack(Galvadex_2.TurtleItem)));
+								this.field_70161_v, new ItemStack(Galvadex.TurtleItem)));
 								player.func_71035_c("Caught a SeaTurtle!");
 						heldItem.func_77972_a(3, player);
 							

@@ -20,7 +20,7 @@ public class ItemShell extends Item
 
 	protected Block getShellBlock()
 	{
-		return Galvadex_2.BlockShell;
+		return Galvadex.BlockShell;
 	}
 
 	@Override

@@ -12,6 +12,6 @@ public class ItemShell2 extends ItemShell
 	@Override
 	protected Block getShellBlock()
 	{
-		return Galvadex_2.BlockShell2;
+		return Galvadex.BlockShell2;
 	}
 }

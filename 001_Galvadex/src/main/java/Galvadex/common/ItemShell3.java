@@ -12,6 +12,6 @@ public class ItemShell3 extends ItemShell
 	@Override
 	protected Block getShellBlock()
 	{
-		return Galvadex_2.BlockShell3;
+		return Galvadex.BlockShell3;
 	}
 }

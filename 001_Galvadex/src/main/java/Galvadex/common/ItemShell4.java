@@ -12,6 +12,6 @@ public class ItemShell4 extends ItemShell
 	@Override
 	protected Block getShellBlock()
 	{
-		return Galvadex_2.BlockShell4;
+		return Galvadex.BlockShell4;
 	}
 }

@@ -18,7 +18,7 @@ public class WorldGenOyster extends WorldGenerator
         {
             if (world.func_72798_a(x, y - 2, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 3, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 2, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 2, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -27,7 +27,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 3, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 4, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 3, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 3, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -36,7 +36,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 4, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 5, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 4, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 4, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -45,7 +45,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 5, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 6, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 5, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 5, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -54,7 +54,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 6, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 7, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 6, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 6, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -63,7 +63,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 7, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 8, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 7, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 7, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -72,7 +72,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 8, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 9, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 8, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 8, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -81,7 +81,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 9, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 10, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 9, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 9, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -90,7 +90,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 10, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 11, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 10, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 10, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -99,7 +99,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 11, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 12, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 11, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 11, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -108,7 +108,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 12, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 13, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 12, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 12, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -117,7 +117,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 13, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 14, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 13, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 13, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -126,7 +126,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 14, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 15, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 14, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 14, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -135,7 +135,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 15, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 16, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 15, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 15, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -144,7 +144,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 16, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 17, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 16, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 16, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -153,7 +153,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 17, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 18, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 17, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 17, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -162,7 +162,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 18, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 19, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 18, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 18, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -171,7 +171,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 19, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 20, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 19, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 19, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {
@@ -180,7 +180,7 @@ public class WorldGenOyster extends WorldGenerator
 
             if (world.func_72798_a(x, y - 20, z) == Block.field_71943_B.field_71990_ca && world.func_72798_a(x, y - 21, z) == Block.field_71979_v.field_71990_ca)
             {
-                world.func_94575_c(x + 0, y - 20, z + 0, Galvadex_2.BlockOyster.field_71990_ca);
+                world.func_94575_c(x + 0, y - 20, z + 0, Galvadex.BlockOyster.field_71990_ca);
             }
             else
             {

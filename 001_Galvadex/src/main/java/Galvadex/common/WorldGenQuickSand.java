@@ -18,8 +18,8 @@ public class WorldGenQuickSand extends WorldGenerator
         {
             if (world.func_72798_a(x, y - 1, z) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x, y - 1, z, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x, y - 2, z, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x, y - 1, z, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x, y - 2, z, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x, y - 3, z, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -29,8 +29,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x + 1, y - 1, z) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x + 1, y - 1, z, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x + 1, y - 2, z, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x + 1, y - 1, z, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x + 1, y - 2, z, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x + 1, y - 3, z, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -40,8 +40,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x - 1, y - 1, z) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x - 1, y - 1, z, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x - 1, y - 2, z, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x - 1, y - 1, z, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x - 1, y - 2, z, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x - 1, y - 3, z, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -51,8 +51,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x + 2, y - 1, z) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x + 2, y - 1, z, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x + 2, y - 2, z, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x + 2, y - 1, z, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x + 2, y - 2, z, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x + 2, y - 3, z, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -62,8 +62,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x - 2, y - 1, z) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x - 2, y - 1, z, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x - 2, y - 2, z, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x - 2, y - 1, z, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x - 2, y - 2, z, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x - 2, y - 3, z, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -73,8 +73,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x, y - 1, z - 1) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x, y - 1, z - 1, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x, y - 2, z - 1, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x, y - 1, z - 1, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x, y - 2, z - 1, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x, y - 3, z - 1, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -84,8 +84,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x, y - 1, z + 1) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x, y - 1, z + 1, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x, y - 2, z + 1, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x, y - 1, z + 1, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x, y - 2, z + 1, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x, y - 3, z + 1, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -95,8 +95,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x, y - 1, z - 2) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x, y - 1, z - 2, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x, y - 2, z - 2, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x, y - 1, z - 2, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x, y - 2, z - 2, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x, y - 3, z - 2, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -106,8 +106,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x, y - 1, z + 2) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x, y - 1, z + 2, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x, y - 2, z + 2, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x, y - 1, z + 2, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x, y - 2, z + 2, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x, y - 3, z + 2, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -117,8 +117,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x - 1, y - 1, z - 1) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x - 1, y - 1, z - 1, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x - 1, y - 2, z - 1, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x - 1, y - 1, z - 1, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x - 1, y - 2, z - 1, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x - 1, y - 3, z - 1, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -128,8 +128,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x + 1, y - 1, z - 1) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x + 1, y - 1, z - 1, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x + 1, y - 2, z - 1, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x + 1, y - 1, z - 1, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x + 1, y - 2, z - 1, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x + 1, y - 3, z - 1, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -139,8 +139,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x - 1, y - 1, z + 1) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x - 1, y - 1, z + 1, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x - 1, y - 2, z + 1, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x - 1, y - 1, z + 1, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x - 1, y - 2, z + 1, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x - 1, y - 3, z + 1, Block.field_71938_D.field_71990_ca);
             }
             else
@@ -150,8 +150,8 @@ public class WorldGenQuickSand extends WorldGenerator
 
             if (world.func_72798_a(x + 1, y - 1, z + 1) == Block.field_71939_E.field_71990_ca)
             {
-                world.func_94575_c(x + 1, y - 1, z + 1, Galvadex_2.BlockQuicksand.field_71990_ca);
-                world.func_94575_c(x + 1, y - 2, z + 1, Galvadex_2.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x + 1, y - 1, z + 1, Galvadex.BlockQuicksand.field_71990_ca);
+                world.func_94575_c(x + 1, y - 2, z + 1, Galvadex.BlockQuicksand.field_71990_ca);
                 world.func_94575_c(x + 1, y - 3, z + 1, Block.field_71938_D.field_71990_ca);
             }
             else

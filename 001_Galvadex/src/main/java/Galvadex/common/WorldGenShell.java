@@ -16,7 +16,7 @@ public class WorldGenShell extends WorldGenerator
     {
         if (world.func_72799_c(x, y, z) && world.func_72798_a(x, y - 1, z) == Block.field_71939_E.field_71990_ca)
         {
-            world.func_94575_c(x, y, z, Galvadex_2.BlockShell.field_71990_ca);
+            world.func_94575_c(x, y, z, Galvadex.BlockShell.field_71990_ca);
         }
 
         return true;

@@ -20,7 +20,7 @@ public class WorldGenSpons extends WorldGenerator
     	                   
     	  if(w.func_72798_a(i, j - 2, k) == Block.field_71943_B.field_71990_ca 
     		 && w.func_72798_a(i, j - 3, k) == Block.field_71979_v.field_71990_ca){  
-       	      w.func_94575_c(i + 0, j - 2, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+       	      w.func_94575_c(i + 0, j - 2, k + 0, Galvadex.SpongePlant.field_71990_ca);
        
         } else{
        	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -28,7 +28,7 @@ public class WorldGenSpons extends WorldGenerator
         
            if(w.func_72798_a(i, j - 3, k) == Block.field_71943_B.field_71990_ca 
            && w.func_72798_a(i, j - 4, k) == Block.field_71979_v.field_71990_ca){  
-           	   w.func_94575_c(i + 0, j - 3, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+           	   w.func_94575_c(i + 0, j - 3, k + 0, Galvadex.SpongePlant.field_71990_ca);
          
         } else{
        	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -38,7 +38,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 4, k) == Block.field_71943_B.field_71990_ca 
                		 && w.func_72798_a(i, j - 5, k) == Block.field_71979_v.field_71990_ca){  
-               	    w.func_94575_c(i + 0, j - 4, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	    w.func_94575_c(i + 0, j - 4, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -48,7 +48,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 5, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 6, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 5, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 5, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -56,7 +56,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 6, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 7, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 6, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 6, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -64,7 +64,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 7, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 8, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 7, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 7, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -72,7 +72,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 8, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 9, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 8, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 8, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -80,7 +80,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 9, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 10, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 9, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 9, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -88,7 +88,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 10, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 11, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 10, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 10, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -96,7 +96,7 @@ public class WorldGenSpons extends WorldGenerator
 
            if(w.func_72798_a(i, j - 11, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 12, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 11, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 11, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -104,7 +104,7 @@ public class WorldGenSpons extends WorldGenerator
 
            if(w.func_72798_a(i, j - 12, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 13, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 12, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 12, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -112,7 +112,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 13, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 14, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 13, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 13, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -120,7 +120,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 14, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 15, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 14, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 14, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -128,7 +128,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 15, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 16, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 15, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 15, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -136,7 +136,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 16, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 17, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 16, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 16, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -144,7 +144,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 17, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 18, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 17, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 17, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -152,7 +152,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 18, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 19, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 18, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 18, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -161,7 +161,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 19, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 20, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 19, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 19, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -170,7 +170,7 @@ public class WorldGenSpons extends WorldGenerator
            
            if(w.func_72798_a(i, j - 20, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 21, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 20, k + 0, Galvadex_2.SpongePlant.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 20, k + 0, Galvadex.SpongePlant.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	

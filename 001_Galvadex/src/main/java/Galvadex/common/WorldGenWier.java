@@ -20,8 +20,8 @@ public class WorldGenWier extends WorldGenerator
     	                   
     	  if(w.func_72798_a(i, j - 3, k) == Block.field_71943_B.field_71990_ca 
     		 && w.func_72798_a(i, j - 4, k) == Block.field_71979_v.field_71990_ca){  
-       	      w.func_94575_c(i + 0, j - 2, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-       	      w.func_94575_c(i + 0, j - 3, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+       	      w.func_94575_c(i + 0, j - 2, k + 0, Galvadex.SeaWeed.field_71990_ca);
+       	      w.func_94575_c(i + 0, j - 3, k + 0, Galvadex.SeaWeed.field_71990_ca);
        
         } else{
        	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -29,8 +29,8 @@ public class WorldGenWier extends WorldGenerator
         
            if(w.func_72798_a(i, j - 4, k) == Block.field_71943_B.field_71990_ca 
            && w.func_72798_a(i, j - 5, k) == Block.field_71979_v.field_71990_ca){  
-           	   w.func_94575_c(i + 0, j - 3, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-         	   w.func_94575_c(i + 0, j - 4, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+           	   w.func_94575_c(i + 0, j - 3, k + 0, Galvadex.SeaWeed.field_71990_ca);
+         	   w.func_94575_c(i + 0, j - 4, k + 0, Galvadex.SeaWeed.field_71990_ca);
          
         } else{
        	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -40,8 +40,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 5, k) == Block.field_71943_B.field_71990_ca 
                		 && w.func_72798_a(i, j - 6, k) == Block.field_71979_v.field_71990_ca){  
-               	    w.func_94575_c(i + 0, j - 5, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-             	    w.func_94575_c(i + 0, j - 4, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	    w.func_94575_c(i + 0, j - 5, k + 0, Galvadex.SeaWeed.field_71990_ca);
+             	    w.func_94575_c(i + 0, j - 4, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -51,8 +51,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 6, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 7, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 6, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 5, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 6, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 5, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -60,8 +60,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 7, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 8, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 7, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 6, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 7, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 6, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -69,8 +69,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 8, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 9, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 8, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 7, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 8, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 7, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -78,8 +78,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 9, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 10, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 9, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 8, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 9, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 8, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -87,8 +87,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 10, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 11, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 10, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 9, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 10, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 9, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -96,8 +96,8 @@ public class WorldGenWier extends WorldGenerator
 
            if(w.func_72798_a(i, j - 11, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 12, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 11, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 10, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 11, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 10, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -105,8 +105,8 @@ public class WorldGenWier extends WorldGenerator
 
            if(w.func_72798_a(i, j - 12, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 13, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 12, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 11, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 12, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 11, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -114,8 +114,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 13, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 14, k) == Block.field_71979_v.field_71990_ca){  
-               	 w.func_94575_c(i + 0, j - 13, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 12, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 13, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 12, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -123,8 +123,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 14, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 15, k) == Block.field_71979_v.field_71990_ca){  
-          	     w.func_94575_c(i + 0, j - 14, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 13, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 14, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 13, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -132,8 +132,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 15, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 16, k) == Block.field_71979_v.field_71990_ca){ 
-               	 w.func_94575_c(i + 0, j - 15, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 14, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 15, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 14, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -141,8 +141,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 16, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 17, k) == Block.field_71979_v.field_71990_ca){
-               	 w.func_94575_c(i + 0, j - 16, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 15, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 16, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 15, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -150,8 +150,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 17, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 18, k) == Block.field_71979_v.field_71990_ca){
-               	 w.func_94575_c(i + 0, j - 17, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 16, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 17, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 16, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -159,8 +159,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 18, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 19, k) == Block.field_71979_v.field_71990_ca){
-               	 w.func_94575_c(i + 0, j - 18, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 17, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 18, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 17, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -169,8 +169,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 19, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 20, k) == Block.field_71979_v.field_71990_ca){
-               	 w.func_94575_c(i + 0, j - 19, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 18, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 19, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 18, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	
@@ -179,8 +179,8 @@ public class WorldGenWier extends WorldGenerator
            
            if(w.func_72798_a(i, j - 20, k) == Block.field_71943_B.field_71990_ca 
                	&& w.func_72798_a(i, j - 21, k) == Block.field_71979_v.field_71990_ca){
-               	 w.func_94575_c(i + 0, j - 20, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
-          	     w.func_94575_c(i + 0, j - 19, k + 0, Galvadex_2.SeaWeed.field_71990_ca);
+               	 w.func_94575_c(i + 0, j - 20, k + 0, Galvadex.SeaWeed.field_71990_ca);
+          	     w.func_94575_c(i + 0, j - 19, k + 0, Galvadex.SeaWeed.field_71990_ca);
              
             } else{
            	      w.func_72869_a("crit",i ,j, k, 0.0,0.0, 0.0);	

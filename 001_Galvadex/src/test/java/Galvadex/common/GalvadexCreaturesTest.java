@@ -159,10 +159,10 @@ class GalvadexCreaturesTest {
 	@Test
 	void netsCatchCreaturesOrAreRefused() {
 		EntityFishy fish = spawn("Galvadex.Fishy", 900, 59, 0);
-		uf p = player(900, 59, 0, Galvadex_2.FishingNet);
+		uf p = player(900, 59, 0, Galvadex.FishingNet);
 		assertTrue(fish.func_70085_c(p));
 		assertTrue(fish.field_70128_L);
-		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getEntityItem().func_77973_b() == Galvadex_2.FishItem));
+		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getEntityItem().func_77973_b() == Galvadex.FishItem));
 		assertEquals("Caught a Fish!", p.messages.get(0));
 		assertEquals(3, p.func_70694_bm().func_77960_j());
 		EntitySeaTurtle turtle = spawn("Galvadex.SeaTurtle", 902, 59, 0);
@@ -170,7 +170,7 @@ class GalvadexCreaturesTest {
 		assertFalse(turtle.field_70128_L);
 		assertEquals("this creature is too strong for this fishingnet!", p.messages.get(1));
 		assertEquals(6, p.func_70694_bm().func_77960_j());
-		uf strong = player(902, 59, 0, Galvadex_2.FishingNet2);
+		uf strong = player(902, 59, 0, Galvadex.FishingNet2);
 		assertTrue(turtle.func_70085_c(strong));
 		assertTrue(turtle.field_70128_L);
 		assertFalse(new EntityCrab(world).func_70085_c(player(0, 0, 0, Item.field_77669_D)));
@@ -213,7 +213,7 @@ class GalvadexCreaturesTest {
 		feeder.func_70106_y();
 		a.timeUntilNextEgg = 1;
 		tick(1);
-		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getEntityItem().func_77973_b() == Galvadex_2.CrabLegs));
+		assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getEntityItem().func_77973_b() == Galvadex.CrabLegs));
 	}
 
 	@Test
@@ -232,14 +232,14 @@ class GalvadexCreaturesTest {
 		boolean meat = new Random(1).nextInt(5) == 0;
 		turtle.func_70097_a(DamageSource.generic, 100);
 		Item dropped = ((EntityItem) world.loadedEntityList.get(world.loadedEntityList.size() - 1)).getEntityItem().func_77973_b();
-		assertSame(meat ? Galvadex_2.RawTurtleMeat : Galvadex_2.TurtleShell, dropped);
+		assertSame(meat ? Galvadex.RawTurtleMeat : Galvadex.TurtleShell, dropped);
 	}
 
 	@Test
 	void theCoralSwordKillsACrabInTwoHitsAndWearsOutsideCreativeMode() {
 		world.func_94575_c(990, 39, 0, Block.field_71981_t.field_71990_ca);
 		EntityCrab crab = spawn("Galvadex.Crab", 990.5, 40, 0.5);
-		uf p = player(990.5, 40, 2.5, Galvadex_2.CoralSword);
+		uf p = player(990.5, 40, 2.5, Galvadex.CoralSword);
 		world.attackByPlayer(p, crab);
 		assertFalse(crab.field_70128_L, "1, the sword's 4 and iron's 2: 7 of its 10");
 		tick(10);
@@ -296,10 +296,10 @@ class GalvadexCreaturesTest {
 		int drawn = ModelRenderer.drawn;
 		ClientRegistry.tileRenderers.get(TileEntityOyster.class).renderTileEntityAt(new TileEntityOyster(), 0, 0, 0, 0);
 		assertEquals(drawn + 3, ModelRenderer.drawn);
-		ModelBiped shell = Galvadex_2.Snorkel.getArmorModel(new uf(world), new ItemStack(Galvadex_2.Snorkel), 0);
+		ModelBiped shell = Galvadex.Snorkel.getArmorModel(new uf(world), new ItemStack(Galvadex.Snorkel), 0);
 		assertTrue(shell instanceof ModelShell && shell.field_78116_c.field_78806_j && !shell.field_78115_e.field_78806_j);
 		assertSame(shell, Galvadex.proxy.getArmorModel(1));
-		ModelBiped feet = Galvadex_2.Flippers.getArmorModel(new uf(world), new ItemStack(Galvadex_2.Flippers), 3);
+		ModelBiped feet = Galvadex.Flippers.getArmorModel(new uf(world), new ItemStack(Galvadex.Flippers), 3);
 		assertTrue(feet == Galvadex.proxy.getArmorModel(0) && feet.field_78123_h.field_78806_j && !feet.field_78116_c.field_78806_j);
 		assertTrue(SoundManager.instance.sounds.contains("galvadex:mob/whale/woa.ogg"));
 	}
