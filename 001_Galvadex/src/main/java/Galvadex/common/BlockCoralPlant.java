@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -24,16 +23,16 @@ public class BlockCoralPlant extends Block {
 	protected BlockCoralPlant(int par1) {
 		super(par1, Material.field_76244_g);
 
-		float var2 = 0.375F;
-		// With var2 at 0.375, the bounds run from 0.125 to 0.875 on both horizontal axes and over
+		float inset = 0.375F;
+		// With inset at 0.375, the bounds run from 0.125 to 0.875 on both horizontal axes and over
 		// the full height.
-		this.func_71905_a(0.5F - var2, 0.0F, 0.5F - var2, 0.5F + var2, 1.0F, 0.5F + var2);
+		this.func_71905_a(0.5F - inset, 0.0F, 0.5F - inset, 0.5F + inset, 1.0F, 0.5F + inset);
 		this.func_71907_b(true);
 
 		// emits full light
 		this.func_71900_a(1.0F);
 		// A null tab keeps the block out of every creative tab.
-		this.func_71849_a((CreativeTabs)null);
+		this.func_71849_a(null);
 	}
 
 	protected final void checkBlockCoordValid(World par1World, int par2, int par3, int par4) {

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.Icon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -22,7 +21,7 @@ public class BlockShell extends Block
 	{
 		super(id, Material.field_76245_d);
         this.func_71907_b(true);
-        this.func_71849_a((CreativeTabs)null);
+        this.func_71849_a(null);
 	}
 	
 	@Override

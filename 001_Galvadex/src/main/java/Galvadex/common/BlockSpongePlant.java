@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -22,7 +21,7 @@ public class BlockSpongePlant extends Block
         this.func_71905_a(0.5F - inset, 0.0F, 0.5F - inset, 0.5F + inset, 1.0F, 0.5F + inset);
         this.func_71907_b(true);
         this.func_71900_a(1.0F);
-        this.func_71849_a((CreativeTabs)null);
+        this.func_71849_a(null);
         this.func_71864_b("SpongePlant");
 	}
 

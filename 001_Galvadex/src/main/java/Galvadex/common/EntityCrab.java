@@ -121,9 +121,9 @@ public class EntityCrab extends EntityAnimal
 
     protected void func_70628_a(boolean par1, int par2)
     {
-        int var3 = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+        int amount = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
 			
-        for (int var4 = 0; var4 < var3; ++var4)
+        for (int i = 0; i < amount; ++i)
         {
             this.func_70025_b(Galvadex.RawCrab.field_77779_bT, 1);
         }
@@ -182,7 +182,7 @@ public class EntityCrab extends EntityAnimal
 			{
 				for(int i = 0; i < 1; i++)
 				{
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.CrabItem)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.CrabItem)));
 							player.func_71035_c("Caught a Crab!");
 					heldItem.func_77972_a(5, player);
 						
@@ -203,7 +203,7 @@ public class EntityCrab extends EntityAnimal
 			{
 				for(int i = 0; i < 1; i++)
 				{
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.CrabItem)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.CrabItem)));
 							player.func_71035_c("Caught a Crab!");
 					heldItem.func_77972_a(3, player);
 						

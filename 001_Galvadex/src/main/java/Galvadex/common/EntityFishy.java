@@ -93,7 +93,7 @@ public class EntityFishy extends EntityWater {
 			{
 				for(int i = 0; i < 1; i++)
 				{
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.FishItem)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.FishItem)));
 							player.func_71035_c("Caught a Fish!");
 					heldItem.func_77972_a(3, player);
 						
@@ -114,7 +114,7 @@ public class EntityFishy extends EntityWater {
 			{
 				for(int i = 0; i < 1; i++)
 				{
-					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.FishItem)));
+					this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.FishItem)));
 							player.func_71035_c("Caught a Fish!");
 					heldItem.func_77972_a(3, player);
 						

@@ -27,15 +27,12 @@ public class EntityFishyItem extends EntityThrowable
     {
         if (par1MovingObjectPosition.field_72308_g != null)
         {
-            byte var2 = 0;
-            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)var2);
+            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
         }
 
 		if (!this.field_70170_p.field_72995_K)
         {
-            byte byte0 = 1;
-
-            for (int i = 0; i < byte0; i++)
+            for (int i = 0; i < 1; i++)
             {
                 EntityFishy fishy = new EntityFishy(this.field_70170_p);
                 fishy.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
@@ -43,7 +40,7 @@ public class EntityFishyItem extends EntityThrowable
             }
         }
 
-        for (int var5 = 0; var5 < 8; ++var5)
+        for (int i = 0; i < 8; ++i)
         {
             this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }

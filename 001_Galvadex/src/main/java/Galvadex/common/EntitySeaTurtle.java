@@ -86,7 +86,7 @@ public class EntitySeaTurtle extends EntityWater {
 				{
 					for(int i = 0; i < 1; i++)
 					{
-						this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, 
+						this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O, 
 								this.field_70161_v, new ItemStack(Galvadex.TurtleItem)));
 								player.func_71035_c("Caught a SeaTurtle!");
 						heldItem.func_77972_a(3, player);

@@ -151,23 +151,23 @@ public class EntityShark extends EntityWater
 		{
 			if (par1Entity instanceof EntityLivingBase)
 			{
-				byte byte0 = 0;
+				byte poisonSeconds = 0;
 
 				if (this.field_70170_p.field_73013_u > 1)
 				{
 					if (this.field_70170_p.field_73013_u == 2)
 					{
-						byte0 = 7;
+						poisonSeconds = 7;
 					}
 					else if (this.field_70170_p.field_73013_u == 3)
 					{
-						byte0 = 15;
+						poisonSeconds = 15;
 					}
 				}
 
-				if (byte0 > 0)
+				if (poisonSeconds > 0)
 				{
-					((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, byte0 * 20, 0));
+					((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, poisonSeconds * 20, 0));
 				}
 			}
 
@@ -200,7 +200,7 @@ public class EntityShark extends EntityWater
  		ItemStack itemstack = player.field_71071_by.func_70448_g();
  	    if(itemstack != null && itemstack.field_77993_c == Galvadex.FishingNet.field_77779_bT)
  	    {
-			field_70170_p.func_72869_a("largesmoke", field_70165_t, field_70163_u + (double)(field_70131_O / 2.0F), field_70161_v, 0.0D, 0.0D, 0.0D);
+			field_70170_p.func_72869_a("largesmoke", field_70165_t, field_70163_u + field_70131_O / 2.0F, field_70161_v, 0.0D, 0.0D, 0.0D);
  	        if(!field_70170_p.field_72995_K)
  	        {
  	            for(int i = 0; i < 1; i++)
@@ -215,12 +215,12 @@ public class EntityShark extends EntityWater
  	    if(itemstack != null && itemstack.field_77993_c == Galvadex.FishingNet2.field_77779_bT)
  		{
  			func_70106_y();
-			field_70170_p.func_72869_a("lool", field_70165_t, field_70163_u + (double)(field_70131_O / 2.0F), field_70161_v, 0.0D, 0.0D, 0.0D);
+			field_70170_p.func_72869_a("lool", field_70165_t, field_70163_u + field_70131_O / 2.0F, field_70161_v, 0.0D, 0.0D, 0.0D);
  			if(!field_70170_p.field_72995_K)
  			{
  				for(int i = 0; i < 1; i++)
  				{
- 					field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u + (double)field_70131_O, field_70161_v, new ItemStack(Galvadex.SharkItem)));
+ 					field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u + field_70131_O, field_70161_v, new ItemStack(Galvadex.SharkItem)));
  	                player.func_71035_c("Caught a Shark!");
  	                itemstack.func_77972_a(3, player);
  				}

@@ -57,7 +57,7 @@ public abstract class EntityWater extends EntityWaterMob
     // Nearest attackable entity in the water around this one, or null
     protected Entity findEntityToAttack() {
         List list = field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(10D, 6D, 10D));
-        Collections.sort((List)list, new EntityAINearestAttackableTargetSorter(this));
+        Collections.sort(list, new EntityAINearestAttackableTargetSorter(this));
         Iterator iterator = list.iterator();
         Entity entity;
 
@@ -104,8 +104,8 @@ public abstract class EntityWater extends EntityWaterMob
         {
             if (factor1 < (float)Math.PI)
             {
-                float f1 = factor1 / (float)Math.PI;
-                if (f1 > 0.75D)
+                float phase = factor1 / (float)Math.PI;
+                if (phase > 0.75D)
                 {
                     randomMotionSpeed = 1.0F;
                 }
@@ -120,13 +120,13 @@ public abstract class EntityWater extends EntityWaterMob
                 field_70181_x = randomMotionVecY * randomMotionSpeed;
                 field_70179_y = randomMotionVecZ * randomMotionSpeed;
             }
-            float f = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
+            float horizontalSpeed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
             field_70761_aq += ((-(float)Math.atan2(field_70159_w, field_70179_y) * 180F) / (float)Math.PI - field_70761_aq) * 0.1F;
             field_70177_z = field_70761_aq;
 
-            if(f > 0.07F)
+            if(horizontalSpeed > 0.07F)
             {
-                field_70125_A = (float) Math.atan2(field_70181_x, f) * 180F / (float)Math.PI;
+                field_70125_A = (float) Math.atan2(field_70181_x, horizontalSpeed) * 180F / (float)Math.PI;
             }
         }
         else
@@ -170,13 +170,13 @@ public abstract class EntityWater extends EntityWaterMob
                     	{
                     		if (field_70724_aR <= 0)
                     		{
-                    			float f1 = (float)Math.signum(field_70789_a.field_70165_t - field_70165_t) * dashSpeed;
-                                float f3 = (float)Math.signum(field_70789_a.field_70163_u - field_70163_u) * 0.1F;
-                                float f5 = (float)Math.signum(field_70789_a.field_70161_v - field_70161_v) * dashSpeed;
+                    			float dashX = (float)Math.signum(field_70789_a.field_70165_t - field_70165_t) * dashSpeed;
+                                float dashY = (float)Math.signum(field_70789_a.field_70163_u - field_70163_u) * 0.1F;
+                                float dashZ = (float)Math.signum(field_70789_a.field_70161_v - field_70161_v) * dashSpeed;
 
-                                randomMotionVecX = f1;
-                                randomMotionVecY = f3;
-                                randomMotionVecZ = f5;
+                                randomMotionVecX = dashX;
+                                randomMotionVecY = dashY;
+                                randomMotionVecZ = dashZ;
 
 
                 				if (!(field_70789_a instanceof EntityLiving))
@@ -184,13 +184,13 @@ public abstract class EntityWater extends EntityWaterMob
                 					randomMotionVecY -= 0.12F;
                             		if(field_70789_a instanceof EntityFishHook && func_70032_d(field_70789_a) < 1.0F)
                             		{
-                            			EntityFishHook entityfishhook1 = (EntityFishHook)field_70789_a;
+                            			EntityFishHook hook = (EntityFishHook)field_70789_a;
                             			field_70789_a = null;
-                            			if(entityfishhook1.field_70205_c == null)
+                            			if(hook.field_70205_c == null)
                             			{
-                            				func_70097_a(DamageSource.func_76356_a(entityfishhook1, entityfishhook1.field_70204_b), 0.0F);
-                            				entityfishhook1.field_70205_c = this;
-                            				entityfishhook1.field_70204_b.func_71064_a(StatList.field_75933_B, 1);
+                            				func_70097_a(DamageSource.func_76356_a(hook, hook.field_70204_b), 0.0F);
+                            				hook.field_70205_c = this;
+                            				hook.field_70204_b.func_71064_a(StatList.field_75933_B, 1);
                             			}
                             		}
                 				}
@@ -204,10 +204,10 @@ public abstract class EntityWater extends EntityWaterMob
                 }
                 else
                 {
-                    float f = field_70146_Z.nextFloat() * (float)Math.PI * 2.0F;
-                    randomMotionVecX = MathHelper.func_76134_b(f) * dashSpeed;
+                    float angle = field_70146_Z.nextFloat() * (float)Math.PI * 2.0F;
+                    randomMotionVecX = MathHelper.func_76134_b(angle) * dashSpeed;
                     randomMotionVecY = -0.1F + field_70146_Z.nextFloat() * 0.2F;
-                    randomMotionVecZ = MathHelper.func_76126_a(f) * dashSpeed;
+                    randomMotionVecZ = MathHelper.func_76126_a(angle) * dashSpeed;
                     if(attractedByHook || getAttackStrength() > 0)
                     {
                         field_70789_a = findEntityToAttack();

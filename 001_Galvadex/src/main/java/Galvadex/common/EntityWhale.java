@@ -77,7 +77,7 @@ public class EntityWhale extends EntityWater
  		ItemStack itemstack = player.field_71071_by.func_70448_g();
  	    if(itemstack != null && itemstack.field_77993_c == Galvadex.FishingNet.field_77779_bT)
  	    {
-			field_70170_p.func_72869_a("largesmoke", field_70165_t, field_70163_u + (double)(field_70131_O / 2.0F), field_70161_v, 0.0D, 0.0D, 0.0D);
+			field_70170_p.func_72869_a("largesmoke", field_70165_t, field_70163_u + field_70131_O / 2.0F, field_70161_v, 0.0D, 0.0D, 0.0D);
  	        if(!field_70170_p.field_72995_K)
  	        {
  	            for(int i = 0; i < 1; i++)
@@ -92,12 +92,12 @@ public class EntityWhale extends EntityWater
  	    if(itemstack != null && itemstack.field_77993_c == Galvadex.FishingNet2.field_77779_bT)
  		{
  			func_70106_y();
-			field_70170_p.func_72869_a("lool", field_70165_t, field_70163_u + (double)(field_70131_O / 2.0F), field_70161_v, 0.0D, 0.0D, 0.0D);
+			field_70170_p.func_72869_a("lool", field_70165_t, field_70163_u + field_70131_O / 2.0F, field_70161_v, 0.0D, 0.0D, 0.0D);
  			if(!field_70170_p.field_72995_K)
  			{
  				for(int i = 0; i < 1; i++)
  				{
- 					field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u + (double)field_70131_O, field_70161_v, new ItemStack(Galvadex.WhaleItem)));
+ 					field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u + field_70131_O, field_70161_v, new ItemStack(Galvadex.WhaleItem)));
  	                player.func_71035_c("Caught a Whale!");
  	                itemstack.func_77972_a(3, player);
  				}

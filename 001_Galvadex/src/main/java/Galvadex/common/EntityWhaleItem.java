@@ -33,13 +33,11 @@ public class EntityWhaleItem extends EntityThrowable
 
         if(!field_70170_p.field_72995_K)
         {
-            byte byte0 = 1;
-
-            for(int i = 0; i < byte0; i++)
+            for(int i = 0; i < 1; i++)
             {
-                EntityWhale entitysheep = new EntityWhale(field_70170_p);
-                entitysheep.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-                field_70170_p.func_72838_d(entitysheep);
+                EntityWhale whale = new EntityWhale(field_70170_p);
+                whale.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
+                field_70170_p.func_72838_d(whale);
             }
 
         }

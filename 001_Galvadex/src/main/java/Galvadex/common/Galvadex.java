@@ -76,17 +76,17 @@ public class Galvadex {
 
 	public static final Item CookedTurtleMeat = new ItemOceanFood(4042, 8, 1.0F, false).func_77655_b("CookedTurtleMeat").func_77637_a(CreativeTabs.field_78039_h);
 
-	public static final Item CrabItem = new ItemCrab(4043).func_77655_b("CrabItem").func_77637_a((CreativeTabs) null);
+	public static final Item CrabItem = new ItemCrab(4043).func_77655_b("CrabItem").func_77637_a(null);
 
-	public static final Item FishItem = new ItemFishy(4044).func_77655_b("FishItem").func_77637_a((CreativeTabs) null);
+	public static final Item FishItem = new ItemFishy(4044).func_77655_b("FishItem").func_77637_a(null);
 
-	public static final Item MantaItem = new ItemManta(4045).func_77655_b("MantaItem").func_77637_a((CreativeTabs) null);
+	public static final Item MantaItem = new ItemManta(4045).func_77655_b("MantaItem").func_77637_a(null);
 
-	public static final Item TurtleItem = new ItemTurtle(4046).func_77655_b("TurtleItem").func_77637_a((CreativeTabs) null);
+	public static final Item TurtleItem = new ItemTurtle(4046).func_77655_b("TurtleItem").func_77637_a(null);
 
-	public static final Item SharkItem = new ItemShark(4047).func_77655_b("SharkItem").func_77637_a((CreativeTabs) null);
+	public static final Item SharkItem = new ItemShark(4047).func_77655_b("SharkItem").func_77637_a(null);
 
-	public static final Item WhaleItem = new ItemWhale(4048).func_77655_b("WhaleItem").func_77637_a((CreativeTabs) null);
+	public static final Item WhaleItem = new ItemWhale(4048).func_77655_b("WhaleItem").func_77637_a(null);
 	
 	public static final Block CoralPlant = new BlockCoralPlant(182).func_71864_b("CoralPlant");
 

@@ -74,7 +74,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 				
 					
 					// The post at (x-2, z+1) runs from y-4 to y+5. Each of its spots takes
-					// field_72031_aZ when func_72799_c is true there, and id 12 otherwise, so a
+					// field_72031_aZ when func_72799_c is true there, and field_71939_E otherwise, so a
 					// post sunk into the ground is built from a different id than the part
 					// standing above it.
 					if(world.func_72799_c(x-2, y, z+1))
@@ -83,7 +83,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y, z+1, 12);
+						world.func_94575_c(x-2, y, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y-1, z+1))
 					{
@@ -91,7 +91,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y-1, z+1, 12);
+						world.func_94575_c(x-2, y-1, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y-2, z+1))
 					{
@@ -99,7 +99,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y-2, z+1, 12);
+						world.func_94575_c(x-2, y-2, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y-3, z+1))
 					{
@@ -107,7 +107,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y-3, z+1, 12);
+						world.func_94575_c(x-2, y-3, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y-4, z+1))
 					{
@@ -115,19 +115,19 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y-4, z+1, 12);
+						world.func_94575_c(x-2, y-4, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					
 					
 					// The matching post at (x+2, z+1) covers y-4..y-1 here, and the same rule
-					// chooses between field_72031_aZ and id 12.
+					// chooses between field_72031_aZ and field_71939_E.
 					if(world.func_72799_c(x+2, y, z+1))
 					{
 							world.func_94575_c(x+2, y, z+1, Block.field_72031_aZ.field_71990_ca);
 					}
 					else
 					{
-						world.func_94575_c(x+2, y, z+1, 12);
+						world.func_94575_c(x+2, y, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y-1, z+1))
 					{
@@ -135,7 +135,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y-1, z+1, 12);
+						world.func_94575_c(x+2, y-1, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y-2, z+1))
 					{
@@ -143,7 +143,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y-2, z+1, 12);
+						world.func_94575_c(x+2, y-2, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y-3, z+1))
 					{
@@ -151,7 +151,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y-3, z+1, 12);
+						world.func_94575_c(x+2, y-3, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y-4, z+1))
 					{
@@ -159,7 +159,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y-4, z+1, 12);
+						world.func_94575_c(x+2, y-4, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					
 					
@@ -175,7 +175,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y+1, z+1, 12);
+						world.func_94575_c(x-2, y+1, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y+2, z+1))
 					{
@@ -183,7 +183,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y+2, z+1, 12);
+						world.func_94575_c(x-2, y+2, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y+3, z+1))
 					{
@@ -191,7 +191,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y+3, z+1, 12);
+						world.func_94575_c(x-2, y+3, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y+4, z+1))
 					{
@@ -199,7 +199,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y+4, z+1, 12);
+						world.func_94575_c(x-2, y+4, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					
 					if(world.func_72799_c(x+2, y+4, z+1))
@@ -208,7 +208,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y+4, z+1, 12);
+						world.func_94575_c(x+2, y+4, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y+3, z+1))
 					{
@@ -216,7 +216,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y+3, z+1, 12);
+						world.func_94575_c(x+2, y+3, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y+2, z+1))
 					{
@@ -224,7 +224,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y+2, z+1, 12);
+						world.func_94575_c(x+2, y+2, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y+1, z+1))
 					{
@@ -232,7 +232,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y+1, z+1, 12);
+						world.func_94575_c(x+2, y+1, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					
 					
@@ -244,7 +244,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y+5, z+1, 12);
+						world.func_94575_c(x-2, y+5, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					
 					if(world.func_72799_c(x+2, y+5, z+1))
@@ -253,7 +253,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y+5, z+1, 12);
+						world.func_94575_c(x+2, y+5, z+1, Block.field_71939_E.field_71990_ca);
 					}
 					
 					
@@ -265,7 +265,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y+1, z+5, 12);
+						world.func_94575_c(x-2, y+1, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					
 					if(world.func_72799_c(x-2, y, z+5))
@@ -274,7 +274,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y, z+5, 12);
+						world.func_94575_c(x-2, y, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y-1, z+5))
 					{
@@ -282,7 +282,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y-1, z+5, 12);
+						world.func_94575_c(x-2, y-1, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y-2, z+5))
 					{
@@ -290,7 +290,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y-2, z+5, 12);
+						world.func_94575_c(x-2, y-2, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y-3, z+5))
 					{
@@ -298,7 +298,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y-3, z+5, 12);
+						world.func_94575_c(x-2, y-3, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y-4, z+5))
 					{
@@ -306,7 +306,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y-4, z+5, 12);
+						world.func_94575_c(x-2, y-4, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					
 					
@@ -316,7 +316,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y+2, z+5, 12);
+						world.func_94575_c(x-2, y+2, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y+3, z+5))
 					{
@@ -324,7 +324,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y+3, z+5, 12);
+						world.func_94575_c(x-2, y+3, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y+4, z+5))
 					{
@@ -332,7 +332,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y+4, z+5, 12);
+						world.func_94575_c(x-2, y+4, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x-2, y+5, z+5))
 					{
@@ -340,7 +340,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x-2, y+5, z+5, 12);
+						world.func_94575_c(x-2, y+5, z+5, Block.field_71939_E.field_71990_ca);
 					}					
 					
 					
@@ -352,7 +352,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y+1, z+5, 12);
+						world.func_94575_c(x+2, y+1, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y, z+5))
 					{
@@ -360,7 +360,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y, z+5, 12);
+						world.func_94575_c(x+2, y, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y-1, z+5))
 					{
@@ -368,7 +368,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y-1, z+5, 12);
+						world.func_94575_c(x+2, y-1, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y-2, z+5))
 					{
@@ -376,7 +376,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y-2, z+5, 12);
+						world.func_94575_c(x+2, y-2, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y-3, z+5))
 					{
@@ -384,7 +384,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y-3, z+5, 12);
+						world.func_94575_c(x+2, y-3, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y-4, z+5))
 					{
@@ -392,7 +392,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y-4, z+5, 12);
+						world.func_94575_c(x+2, y-4, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					
 					if(world.func_72799_c(x+2, y+2, z+5))
@@ -401,7 +401,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y+2, z+5, 12);
+						world.func_94575_c(x+2, y+2, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y+3, z+5))
 					{
@@ -409,7 +409,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y+3, z+5, 12);
+						world.func_94575_c(x+2, y+3, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y+4, z+5))
 					{
@@ -417,7 +417,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y+4, z+5, 12);
+						world.func_94575_c(x+2, y+4, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+2, y+5, z+5))
 					{
@@ -425,7 +425,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+2, y+5, z+5, 12);
+						world.func_94575_c(x+2, y+5, z+5, Block.field_71939_E.field_71990_ca);
 					}
 					
 					
@@ -436,7 +436,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+0, y+1, z+0, 12);
+						world.func_94575_c(x+0, y+1, z+0, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+0, y, z+0))
 					{
@@ -444,7 +444,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+0, y, z+0, 12);
+						world.func_94575_c(x+0, y, z+0, Block.field_71939_E.field_71990_ca);
 					}
 					if(world.func_72799_c(x+0, y-1, z+0))
 					{
@@ -452,7 +452,7 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					}
 					else
 					{
-						world.func_94575_c(x+0, y-1, z+0, 12);
+						world.func_94575_c(x+0, y-1, z+0, Block.field_71939_E.field_71990_ca);
 					}
 					
 					
@@ -682,13 +682,13 @@ public class WorldGenPillarHouse extends WorldGenerator {
 					
 					
 					// This is read from the same spot where the spawner block was just placed.
-					TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_72796_p(x+0, y+7, z+3);
+					TileEntityMobSpawner spawner = (TileEntityMobSpawner)world.func_72796_p(x+0, y+7, z+3);
 
 	                // If no tile entity comes back at that spot, the naming step is skipped and
 	                // the rest of the build is left in place.
-	                if (tileentitymobspawner != null)
+	                if (spawner != null)
 	                {
-	                    tileentitymobspawner.func_98049_a().func_98272_a("Cannibal");
+	                    spawner.func_98049_a().func_98272_a("Cannibal");
 	                }
 					
 			}

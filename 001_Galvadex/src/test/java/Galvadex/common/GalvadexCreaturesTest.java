@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import unnamed.abw;
 import unnamed.uf;
 
-/** Issue 6: the sea creatures and their drawing, spawned through the registry into the started world, which then ticks. */
+/** The sea creatures and their drawing, spawned through the registry into the started world, which then ticks. */
 class GalvadexCreaturesTest {
 	static abw world;
 

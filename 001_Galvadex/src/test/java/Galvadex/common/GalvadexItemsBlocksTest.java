@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import unnamed.abw;
 import unnamed.uf;
 
-/** Issue 5: items, blocks, world generation and armour, through the start and the hooks the game calls. */
+/** Items, blocks, world generation and armour, through the start and the hooks the game calls. */
 class GalvadexItemsBlocksTest {
 	static abw world;
 
