@@ -26,20 +26,20 @@ public class MAOreWorldGen implements IWorldGenerator {
 
 	}
 
-	private void endGen(abw world, Random random, int chunkX, int chunkZ) {
+	private void endGen(abw world, Random random, int blockX, int blockZ) {
 		
 	}
 
-	private void netherGen(abw world, Random random, int chunkX, int chunkZ) {
+	private void netherGen(abw world, Random random, int blockX, int blockZ) {
 		
 	}
 
 	// Ten gypsum ore veins of size 5 per chunk, below height 50
-	private void surfaceGen(abw world, Random random, int chunkX, int chunkZ) {
+	private void surfaceGen(abw world, Random random, int blockX, int blockZ) {
 		for (int i = 0; i < 10; ++i) {
-			int oreX = chunkX + random.nextInt(16);
+			int oreX = blockX + random.nextInt(16);
 			int oreY = random.nextInt(50);
-			int oreZ = chunkZ + random.nextInt(16);
+			int oreZ = blockZ + random.nextInt(16);
 			
 			(new afq(modernArmorMod.gypsumOre.cF, 5)).a(world, random, oreX, oreY, oreZ);
 		}
