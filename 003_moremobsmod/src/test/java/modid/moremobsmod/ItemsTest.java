@@ -27,7 +27,7 @@ import unnamed.sp;
 import unnamed.uf;
 import unnamed.ye;
 
-/** Issue 7: the part's items, tabs, recipes and registrations, through the start and the hooks the game calls. */
+/** The part's items, tabs, recipes and registrations, through the start and the hooks the game calls. */
 class ItemsTest {
 	static abw world;
 

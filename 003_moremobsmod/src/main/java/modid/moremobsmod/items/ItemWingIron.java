@@ -12,8 +12,8 @@ import unnamed.ye;
 
 public class ItemWingIron extends yc {
 
-	public ItemWingIron(int i) {
-		super(i);
+	public ItemWingIron(int id) {
+		super(id);
 		this.cw = 1;
 		this.a(ww.l);
 	}
@@ -25,7 +25,7 @@ public class ItemWingIron extends yc {
 		double eyeX = player.r + (player.u - player.r) * partialTicks;
 		double eyeY = player.s + (player.v - player.s) * partialTicks + 1.62D - player.N;
 		double eyeZ = player.t + (player.w - player.t) * partialTicks;
-		atc vec3 = atc.a(eyeX, eyeY, eyeZ);
+		atc eyePos = atc.a(eyeX, eyeY, eyeZ);
 
 		// Look direction from yaw and pitch, traced up to 5000 blocks
 		float cosYaw = ls.b(-yaw * 0.01745329F - 3.141593F);
@@ -36,10 +36,10 @@ public class ItemWingIron extends yc {
 		float dirY = sinPitch;
 		float dirZ = cosYaw * negCosPitch;
 		double reach = 5000.0D; 
-		atc vec3_1 = vec3.c((double) dirX * reach, (double) dirY * reach, 
+		atc rayEnd = eyePos.c((double) dirX * reach, (double) dirY * reach, 
 				(double) dirZ * reach);
 
-		ata movingobjectposition = par2World.a(vec3, vec3_1, false, true);
+		ata movingobjectposition = par2World.a(eyePos, rayEnd, false, true);
 		
 		if (movingobjectposition == null){
 		return itemStack;}

@@ -82,10 +82,10 @@ public class EntityFish extends se
 		}
 		else if (this.ab.nextInt(50) == 0 || !this.ae || this.randomMotionVecX == 0.0F && this.randomMotionVecY == 0.0F && this.randomMotionVecZ == 0.0F)
 		{
-		float f = this.ab.nextFloat() * (float)Math.PI * 2.0F;
-		this.randomMotionVecX = ls.b(f) * 0.2F;
+		float angle = this.ab.nextFloat() * (float)Math.PI * 2.0F;
+		this.randomMotionVecX = ls.b(angle) * 0.2F;
 		this.randomMotionVecY = -0.1F + this.ab.nextFloat() * 0.2F;
-		this.randomMotionVecZ = ls.a(f) * 0.2F;
+		this.randomMotionVecZ = ls.a(angle) * 0.2F;
 		}
 		this.u();
 	}

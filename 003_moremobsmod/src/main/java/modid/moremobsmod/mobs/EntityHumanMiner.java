@@ -67,16 +67,16 @@ public class EntityHumanMiner extends rp {
 	}
 
 	protected void b(boolean par1, int par2) {
-		int j = ab.nextInt(2 + par2);
+		int count = ab.nextInt(2 + par2);
 
-		for (int k = 0; k < j; ++k) {
+		for (int i = 0; i < count; ++i) {
 			b(yc.o.cv, 1);
 
 		}
 
-		j = ab.nextInt(2 + par2);
+		count = ab.nextInt(2 + par2);
 
-		for (int l = 0; l < j; ++l) {
+		for (int i = 0; i < count; ++i) {
 			b(yc.aE.cv, 1);
 		}
 	}

@@ -30,13 +30,13 @@ public class EntityTiger
     super(par1World);
     a(0.9F, 0.9F);
     k().a(true);
-    float f = 0.25F;
+    float moveSpeed = 0.25F;
     this.c.a(0, new pp(this));
     this.c.a(1, new qj(this, 0.38F));
-    this.c.a(2, new pk(this, f));
+    this.c.a(2, new pk(this, moveSpeed));
     this.c.a(3, new qu(this, 0.25D, yc.V.cv, false));
     this.c.a(4, new pr(this, 0.28F));
-    this.c.a(5, new qm(this, f));
+    this.c.a(5, new qm(this, moveSpeed));
     this.c.a(6, new px(this, uf.class, 6.0F));
     this.c.a(7, new ql(this));
   }

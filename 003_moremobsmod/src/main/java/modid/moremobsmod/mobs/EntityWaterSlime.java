@@ -19,7 +19,7 @@ public class EntityWaterSlime extends se
     public float field_21089_a;
     /** Last field_21089_a value */
     public float field_21088_b;
-    /** Tentacle spin, advanced by field_21079_m while swimming. */
+    /** Tentacle spin, advanced by tentacleSpinSpeed while swimming. */
     public float field_21087_c;
     /** Last field_21087_c value */
     public float field_21086_f;
@@ -34,9 +34,9 @@ public class EntityWaterSlime extends se
     /** Scales the random motion vector; set to 1 late in a stroke and decays afterwards. */
     private float randomMotionSpeed;
     /** Step added to the swim cycle timer each tick; randomly changed now and then. */
-    private float field_21080_l;
+    private float swimCycleStep;
     /** Tentacle spin speed; set to 1 late in a stroke and decays afterwards. */
-    private float field_21079_m;
+    private float tentacleSpinSpeed;
     private float randomMotionVecX;
     private float randomMotionVecY;
     private float randomMotionVecZ;
@@ -52,13 +52,13 @@ public class EntityWaterSlime extends se
         this.tentacleAngle = 0.0F;
         this.lastTentacleAngle = 0.0F;
         this.randomMotionSpeed = 0.0F;
-        this.field_21080_l = 0.0F;
-        this.field_21079_m = 0.0F;
+        this.swimCycleStep = 0.0F;
+        this.tentacleSpinSpeed = 0.0F;
         this.randomMotionVecX = 0.0F;
         this.randomMotionVecY = 0.0F;
         this.randomMotionVecZ = 0.0F;
         this.a(0.95F,0.95F);
-        this.field_21080_l = 1.0F / (this.ab.nextFloat() + 1.0F) * 0.2F;
+        this.swimCycleStep = 1.0F / (this.ab.nextFloat() + 1.0F) * 0.2F;
 		final int randomShift = 1 << this.ab.nextInt(3);
         this.N = 0.0F;
 	}	
@@ -149,14 +149,14 @@ public class EntityWaterSlime extends se
 		this.field_21086_f = this.field_21087_c;
 		this.field_21084_h = this.field_21085_g;
 		this.lastTentacleAngle = this.tentacleAngle;
-		this.field_21085_g += this.field_21080_l;
+		this.field_21085_g += this.swimCycleStep;
 		if (this.field_21085_g > (float)(Math.PI * 2D))
 		{
 		this.field_21085_g -= (float)(Math.PI * 2D);
 
 		if (this.ab.nextInt(10) == 0)
 		{
-		this.field_21080_l = 1.0F / (this.ab.nextFloat() + 1.0F) * 0.2F;
+		this.swimCycleStep = 1.0F / (this.ab.nextFloat() + 1.0F) * 0.2F;
 		}
 		}
 		if (this.H())
@@ -171,18 +171,18 @@ public class EntityWaterSlime extends se
 		if ((double)f > 0.75D)
 		{
 		this.randomMotionSpeed = 1.0F;
-		this.field_21079_m = 1.0F;
+		this.tentacleSpinSpeed = 1.0F;
 		}
 		else
 		{
-		this.field_21079_m *= 0.8F;
+		this.tentacleSpinSpeed *= 0.8F;
 		}
 		}
 		else
 		{
 		this.tentacleAngle = 0.0F;
 		this.randomMotionSpeed *= 0.9F;
-		this.field_21079_m *= 0.99F;
+		this.tentacleSpinSpeed *= 0.99F;
 		}
 		if (!this.q.I)
 		{
@@ -193,7 +193,7 @@ public class EntityWaterSlime extends se
 		f = ls.a(this.x * this.x + this.z * this.z);
 		this.aN += (-((float)Math.atan2(this.x, this.z)) * 180.0F / (float)Math.PI - this.aN) * 0.1F;
 		this.A = this.aN;
-		this.field_21087_c += (float)Math.PI * this.field_21079_m * 1.5F;
+		this.field_21087_c += (float)Math.PI * this.tentacleSpinSpeed * 1.5F;
 		this.field_21089_a += (-((float)Math.atan2((double)f, this.y)) * 180.0F / (float)Math.PI - this.field_21089_a) * 0.1F;
 		}
 		else
@@ -225,10 +225,10 @@ public class EntityWaterSlime extends se
 		}
 		else if (this.ab.nextInt(50) == 0 || !this.ae || this.randomMotionVecX == 0.0F && this.randomMotionVecY == 0.0F && this.randomMotionVecZ == 0.0F)
 		{
-		float f = this.ab.nextFloat() * (float)Math.PI * 2.0F;
-		this.randomMotionVecX = ls.b(f) * 0.2F;
+		float angle = this.ab.nextFloat() * (float)Math.PI * 2.0F;
+		this.randomMotionVecX = ls.b(angle) * 0.2F;
 		this.randomMotionVecY = -0.1F + this.ab.nextFloat() * 0.2F;
-		this.randomMotionVecZ = ls.a(f) * 0.2F;
+		this.randomMotionVecZ = ls.a(angle) * 0.2F;
 		}
 		this.u();
 	}

@@ -86,14 +86,14 @@ public class EntityZebra extends rp {
     }
     protected void b(boolean par1, int par2)
     {
-        int j = this.ab.nextInt(3) + this.ab.nextInt(1 + par2);
-        int k;
-        for (k = 0; k < j; ++k)
+        int count = this.ab.nextInt(3) + this.ab.nextInt(1 + par2);
+        int i;
+        for (i = 0; i < count; ++i)
         {
         	this.b(yc.aH.cv, 1);
         }
-        j = this.ab.nextInt(3) + 1 + this.ab.nextInt(1 + par2);
-        for (k = 0; k < j; ++k)
+        count = this.ab.nextInt(3) + 1 + this.ab.nextInt(1 + par2);
+        for (i = 0; i < count; ++i)
         {
             if (this.af())
             {

@@ -154,8 +154,7 @@ public void a(of entityliving, float f, float f1, float f2)
   	Leg3.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
   	Leg4.f = ls.b(f * 0.6662F) * 1.4F * f1;
   }
-  float f6 = entityWolf.getInterestedAngle(f2) + entityWolf.getShakeAngle(f2, 0.0F);
-  WolfHead.h = f6;
+  WolfHead.h = entityWolf.getInterestedAngle(f2) + entityWolf.getShakeAngle(f2, 0.0F);
   Mane.h = entityWolf.getShakeAngle(f2, -0.08F);
   Body.h = entityWolf.getShakeAngle(f2, -0.16F);
   Tail.h = entityWolf.getShakeAngle(f2, -0.2F);

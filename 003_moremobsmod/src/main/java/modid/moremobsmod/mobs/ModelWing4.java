@@ -250,10 +250,10 @@ public class ModelWing4 extends bbo
 
     public void a(of entity, float limbSwing, float limbSwingAmount, float ageInTicks) {
         EntityHumanMinerWing humanminerwing = (EntityHumanMinerWing)entity;
-            this.leftarm.f = ls.b((float)limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+            this.leftarm.f = ls.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
             this.rightarm.f = ls.b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-            this.rightleg.f = ls.b((float)limbSwing * 0.6662F ) * 1.4F * limbSwingAmount;
-            this.leftleg.f = ls.b((float)limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+            this.rightleg.f = ls.b(limbSwing * 0.6662F ) * 1.4F * limbSwingAmount;
+            this.leftleg.f = ls.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
      
             
     }

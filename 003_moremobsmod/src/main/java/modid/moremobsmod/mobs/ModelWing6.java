@@ -255,10 +255,10 @@ public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTick
   public void a(of entityliving, float limbSwing, float limbSwingAmount, float ageInTicks)
   {
     EntityHumanSteveWing steve = (EntityHumanSteveWing)entityliving;
-    this.leftarm.f = ((float)ls.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
-    this.rightarm.f = ((float)ls.b(limbSwing * 0.6662F + 3.141593F) * 2.0F * limbSwingAmount * 0.5F);
-    this.rightleg.f = ((float)ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
-    this.leftleg.f = ((float)ls.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount);
+    this.leftarm.f = (ls.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm.f = (ls.b(limbSwing * 0.6662F + 3.141593F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightleg.f = (ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+    this.leftleg.f = (ls.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount);
 
 
   }

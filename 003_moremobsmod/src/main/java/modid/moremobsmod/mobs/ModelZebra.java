@@ -97,7 +97,7 @@ public class ModelZebra extends bbo
     }
 
     public void a(of entity, float par1, float par2, float par3){
-        EntityZebra entitypig = (EntityZebra)entity;
+        EntityZebra zebra = (EntityZebra)entity;
         body.f = 1.570796F;
         leg1.f = ls.b(par1 * 0.6662F) * 1.4F * par2;
         leg2.f = ls.b(par1 * 0.6662F + 3.141593F) * 1.4F * par2;

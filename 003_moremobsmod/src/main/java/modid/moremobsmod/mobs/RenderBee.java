@@ -6,16 +6,16 @@ import unnamed.nn;
 
 	public class RenderBee extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/bee.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/bee.png");
 		
 		public RenderBee()
 		{
 			super(new ModelBee(), 0.5F);
 		}
 		
-		protected bjo func_110832_a(EntityBee bee)
+		protected bjo getTexture(EntityBee bee)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -23,6 +23,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityBee)entity);
+			return this.getTexture((EntityBee)entity);
 		}
 }

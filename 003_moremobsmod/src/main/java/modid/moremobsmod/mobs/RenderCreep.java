@@ -6,16 +6,16 @@ import unnamed.nn;
 
 	public class RenderCreep extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/creep.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/creep.png");
 		
 		public RenderCreep()
 		{
 			super(new ModelCreep(), 0.5F);
 		}
 		
-		protected bjo func_110832_a(EntityCreep creep)
+		protected bjo getTexture(EntityCreep creep)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -23,6 +23,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityCreep)entity);
+			return this.getTexture((EntityCreep)entity);
 		}
 }

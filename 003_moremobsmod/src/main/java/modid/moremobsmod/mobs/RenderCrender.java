@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderCrender extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/crender.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/crender.png");
 		
 		public RenderCrender()
 		{
 			super(new bbj(), 0.5F);
 		}
 		
-		protected bjo func_110832_a(EntityCrender crender)
+		protected bjo getTexture(EntityCrender crender)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityCrender)entity);
+			return this.getTexture((EntityCrender)entity);
 		}
 }

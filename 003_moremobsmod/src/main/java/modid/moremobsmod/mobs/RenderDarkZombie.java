@@ -7,20 +7,20 @@ import unnamed.nn;
 
 public class RenderDarkZombie extends bhe {
 
-    private static final bjo field_110833_a = new bjo("textures/moremobsmod/darkzombie.png");
+    private static final bjo TEXTURE = new bjo("textures/moremobsmod/darkzombie.png");
 
     public RenderDarkZombie(bbo modelbase, float f)
     {
         super(modelbase,f);
     }
 
-    protected bjo func_110832_a(EntityDarkZombie entity){
-        return field_110833_a;
+    protected bjo getTexture(EntityDarkZombie entity){
+        return TEXTURE;
     }
 
     protected bjo a(nn entity)
     {
-        return func_110832_a((EntityDarkZombie)entity);
+        return getTexture((EntityDarkZombie)entity);
     }
 
 }

@@ -23,13 +23,13 @@ public class RenderDog extends bhe{
         return entitywolf.getTailRotation();
     }
 
-    protected void func_25006_b(EntityDog entitywolf, float par2)
+    protected void preRenderDog(EntityDog entitywolf, float par2)
     {
     }
 
     protected void preRenderCallback(og entityliving, float par2)
     {
-        func_25006_b((EntityDog)entityliving, par2);
+        preRenderDog((EntityDog)entityliving, par2);
     }
 
     protected float handleRotationFloat(og entityliving, float par2)
@@ -37,15 +37,15 @@ public class RenderDog extends bhe{
         return getTailRotation((EntityDog)entityliving, par2);
     }
 
-    private static final bjo field_110833_a = new bjo("textures/moremobsmod/dog.png");
+    private static final bjo TEXTURE = new bjo("textures/moremobsmod/dog.png");
 
-    protected bjo func_110832_a(EntityDog entity){
-        return field_110833_a;
+    protected bjo getTexture(EntityDog entity){
+        return TEXTURE;
     }
 
     protected bjo a(nn entity)
     {
-        return func_110832_a((EntityDog)entity);
+        return getTexture((EntityDog)entity);
     }
 
 }

@@ -10,7 +10,7 @@ import unnamed.og;
 
 public class RenderDuck extends bhe {
 
-    private static final bjo field_110920_a = new bjo("textures/moremobsmod/duck.png");
+    private static final bjo TEXTURE = new bjo("textures/moremobsmod/duck.png");
 
     public RenderDuck(bbo chick, float f)
     {
@@ -23,15 +23,15 @@ public class RenderDuck extends bhe {
         super.a(entitychick, d, d1, d2, f, f1);
     }
 
-    protected bjo func_110919_a(EntityDuck entitychick)
+    protected bjo getTexture(EntityDuck entitychick)
     {
-        return field_110920_a;
+        return TEXTURE;
     }
 
     protected float getWingRotation(EntityDuck entitychick, float f)
     {
-        float f1 = ((EntityDuck)entitychick).field_70888_h + (((EntityDuck)entitychick).field_70886_e - ((EntityDuck)entitychick).field_70888_h) * f;
-        float f2 = ((EntityDuck)entitychick).field_70884_g + (((EntityDuck)entitychick).destPos - ((EntityDuck)entitychick).field_70884_g) * f;
+        float f1 = entitychick.field_70888_h + (entitychick.field_70886_e - entitychick.field_70888_h) * f;
+        float f2 = entitychick.field_70884_g + (entitychick.destPos - entitychick.field_70884_g) * f;
         return (ls.a(f1) + 2.0F) * f2;
     }
 
@@ -54,7 +54,7 @@ public class RenderDuck extends bhe {
     }
 
     protected bjo a(nn entity) {
-        return func_110919_a((EntityDuck)entity);
+        return getTexture((EntityDuck)entity);
     }
 
     public void a(nn entity, double d,

@@ -10,16 +10,16 @@ import unnamed.og;
 
 public class RenderEndPC extends bhe
 {
-    private static final bjo field_110833_a = new bjo("textures/moremobsmod/endpc.png");
-    protected bch field_40295_c;
+    private static final bjo TEXTURE = new bjo("textures/moremobsmod/endpc.png");
+    protected bch endPCModel;
 
     public RenderEndPC()
     {
         super(new bch(0.0F), 0.5F);
-        field_40295_c = (bch)i;
+        endPCModel = (bch)i;
     }
 
-    protected int func_40293_a(EntityEndPC enderpc, int i, float f)
+    protected int shouldRenderEndPCPass(EntityEndPC enderpc, int i, float f)
     {
         return -1;
     }
@@ -29,16 +29,16 @@ public class RenderEndPC extends bhe
         super.a(enderpc, d, d1, d2, f, f1);
     }
 
-    protected void func_40290_a(EntityEndPC par1EntityEndPC, double par2, double par4, double par6)
+    protected void passSpecialRenderEndPC(EntityEndPC par1EntityEndPC, double par2, double par4, double par6)
     {
     }
 
-    protected void func_40291_a(EntityEndPC enderpc, float f)
+    protected void renderEndPCEquippedItems(EntityEndPC enderpc, float f)
     {
         super.c(enderpc, f);
     }
 
-    protected void func_40292_b(EntityEndPC par1EntityEndPC, float par2)
+    protected void scaleEndPC(EntityEndPC par1EntityEndPC, float par2)
     {
         float scale = 0.9375F;
         GL11.glScalef(scale, scale, scale);
@@ -46,22 +46,22 @@ public class RenderEndPC extends bhe
 
     protected void passSpecialRender(og entityliving, double d, double d1, double d2)
     {
-        func_40290_a((EntityEndPC)entityliving, d, d1, d2);
+        passSpecialRenderEndPC((EntityEndPC)entityliving, d, d1, d2);
     }
 
     protected void preRenderCallback(og entityliving, float f)
     {
-        func_40292_b((EntityEndPC)entityliving, f);
+        scaleEndPC((EntityEndPC)entityliving, f);
     }
 
     protected int shouldRenderPass(og entityliving, int i, float f)
     {
-        return func_40293_a((EntityEndPC)entityliving, i, f);
+        return shouldRenderEndPCPass((EntityEndPC)entityliving, i, f);
     }
 
     protected void renderEquippedItems(og entityliving, float f)
     {
-        func_40291_a((EntityEndPC)entityliving, f);
+        renderEndPCEquippedItems((EntityEndPC)entityliving, f);
     }
 
     @Override
@@ -75,13 +75,13 @@ public class RenderEndPC extends bhe
         renderEndPC((EntityEndPC)entity, d, d1, d2, f, f1);
     }
 
-    protected bjo func_110832_a(EntityEndPC entity){
-        return field_110833_a;
+    protected bjo getTexture(EntityEndPC entity){
+        return TEXTURE;
     }
 
     protected bjo a(nn entity)
     {
-        return func_110832_a((EntityEndPC)entity);
+        return getTexture((EntityEndPC)entity);
     }
 
 

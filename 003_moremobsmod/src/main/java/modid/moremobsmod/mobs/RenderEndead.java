@@ -7,20 +7,20 @@ import unnamed.nn;
 
 public class RenderEndead extends bhe {
 
-    private static final bjo field_110833_a = new bjo("textures/moremobsmod/endead.png");
+    private static final bjo TEXTURE = new bjo("textures/moremobsmod/endead.png");
 
     public RenderEndead(bbo modelbase, float f)
     {
         super(modelbase,f);
     }
 
-    protected bjo func_110832_a(EntityEndead entity){
-        return field_110833_a;
+    protected bjo getTexture(EntityEndead entity){
+        return TEXTURE;
     }
 
     protected bjo a(nn entity)
     {
-        return func_110832_a((EntityEndead)entity);
+        return getTexture((EntityEndead)entity);
     }
 
 }

@@ -8,8 +8,8 @@ import unnamed.og;
 
 public class RenderEnderPig extends bhe
 {
-	private static final bjo field_110833_a = new bjo("textures/moremobsmod/enderpig.png");
-	private static final bjo field_110888_a = new bjo("textures/entity/pig/pig_saddle.png");
+	private static final bjo TEXTURE = new bjo("textures/moremobsmod/enderpig.png");
+	private static final bjo SADDLE_TEXTURE = new bjo("textures/entity/pig/pig_saddle.png");
 
     public RenderEnderPig(bbo par1ModelBase, bbo par2ModelBase, float par3)
     {
@@ -17,9 +17,9 @@ public class RenderEnderPig extends bhe
         this.a(par2ModelBase);
     }
 
-    protected bjo func_110832_a(EntityEnderPig par1Entity)
+    protected bjo getTexture(EntityEnderPig par1Entity)
     {
-        return field_110833_a;
+        return TEXTURE;
     }
 
     /**
@@ -27,7 +27,7 @@ public class RenderEnderPig extends bhe
      */
     protected bjo a(nn par1Entity)
     {
-        return this.func_110832_a((EntityEnderPig)par1Entity);
+        return this.getTexture((EntityEnderPig)par1Entity);
     }
     
     
@@ -35,7 +35,7 @@ public class RenderEnderPig extends bhe
     {
 	   	 if (pass == 0 && pPig.getSaddled())
 	        {
-	            this.a(field_110888_a);
+	            this.a(SADDLE_TEXTURE);
 	            return 1;
 	        }
 	        else
@@ -47,9 +47,9 @@ public class RenderEnderPig extends bhe
     /**
      * Renders the specified EntityEnderPig.  Args: entity, x, y, z, entityYaw, partialTickTime
      */
-    public void func_40286_a(EntityEnderPig par1Pigf, double par2, double par4, double par6, float par8, float par9)
+    public void renderEnderPig(EntityEnderPig par1EntityEnderPig, double par2, double par4, double par6, float par8, float par9)
     {
-        super.a(par1Pigf, par2, par4, par6, par8, par9);
+        super.a(par1EntityEnderPig, par2, par4, par6, par8, par9);
     }
 
     protected int shouldRenderPass(og par1EntityLiving, int par2, float par3)
@@ -62,7 +62,7 @@ public class RenderEnderPig extends bhe
     @Override
     public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_40286_a((EntityEnderPig)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderEnderPig((EntityEnderPig)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -70,6 +70,6 @@ public class RenderEnderPig extends bhe
      */
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_40286_a((EntityEnderPig)par1Entity, par2, par4, par6, par8, par9);
+        this.renderEnderPig((EntityEnderPig)par1Entity, par2, par4, par6, par8, par9);
     }
 }

@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderEvilSteve extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/evilsteve.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/evilsteve.png");
 		
 		public RenderEvilSteve(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityEvilSteve argh)
+		protected bjo getTexture(EntityEvilSteve evilSteve)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityEvilSteve)entity);
+			return this.getTexture((EntityEvilSteve)entity);
 		}
 }

@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderFish2 extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/fish.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/fish.png");
 		
 		public RenderFish2(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityFish fish)
+		protected bjo getTexture(EntityFish fish)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityFish)entity);
+			return this.getTexture((EntityFish)entity);
 		}
 }

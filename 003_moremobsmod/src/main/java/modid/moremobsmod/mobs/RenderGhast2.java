@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderGhast2 extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/ghast2.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/ghast2.png");
 		
 		public RenderGhast2()
 		{
 			super(new bbj(), 0.5F);
 		}
 		
-		protected bjo func_110832_a(EntityGhast2 ghast)
+		protected bjo getTexture(EntityGhast2 ghast)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityGhast2)entity);
+			return this.getTexture((EntityGhast2)entity);
 		}
 }

@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderGhostBlue extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/ghostblue.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/ghostblue.png");
 		
 		public RenderGhostBlue(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityGhostBlue blue)
+		protected bjo getTexture(EntityGhostBlue blue)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityGhostBlue)entity);
+			return this.getTexture((EntityGhostBlue)entity);
 		}
 }

@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderGhostGreen extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/ghostgreen.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/ghostgreen.png");
 		
 		public RenderGhostGreen(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityGhostGreen green)
+		protected bjo getTexture(EntityGhostGreen green)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityGhostGreen)entity);
+			return this.getTexture((EntityGhostGreen)entity);
 		}
 }

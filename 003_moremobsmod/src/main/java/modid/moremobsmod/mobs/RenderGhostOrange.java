@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderGhostOrange extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/ghostorange.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/ghostorange.png");
 		
 		public RenderGhostOrange(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityGhostOrange yellow)
+		protected bjo getTexture(EntityGhostOrange orange)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityGhostOrange)entity);
+			return this.getTexture((EntityGhostOrange)entity);
 		}
 }

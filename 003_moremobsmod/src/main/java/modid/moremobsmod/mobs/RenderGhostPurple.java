@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderGhostPurple extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/ghostpurple.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/ghostpurple.png");
 		
 		public RenderGhostPurple(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityGhostPurple purple)
+		protected bjo getTexture(EntityGhostPurple purple)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityGhostPurple)entity);
+			return this.getTexture((EntityGhostPurple)entity);
 		}
 }

@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderGhostRed extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/ghostred.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/ghostred.png");
 		
 		public RenderGhostRed(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityGhostRed red)
+		protected bjo getTexture(EntityGhostRed red)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityGhostRed)entity);
+			return this.getTexture((EntityGhostRed)entity);
 		}
 }

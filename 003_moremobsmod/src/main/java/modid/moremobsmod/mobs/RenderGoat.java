@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderGoat extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/goat.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/goat.png");
 		
 		public RenderGoat(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityGoat goat)
+		protected bjo getTexture(EntityGoat goat)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityGoat)entity);
+			return this.getTexture((EntityGoat)entity);
 		}
 }

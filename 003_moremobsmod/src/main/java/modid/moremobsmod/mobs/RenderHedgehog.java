@@ -8,7 +8,7 @@ import unnamed.og;
 
 	public class RenderHedgehog extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/hedgehog.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/hedgehog.png");
 		
 		public RenderHedgehog(bbo modelbase, float shadowSize)
 		{
@@ -37,9 +37,9 @@ import unnamed.og;
 	        this.renderHedgehog((EntityHedgehog)par1Entity, x, y, z, par8, par9);
 	    }
 		
-		protected bjo func_110832_a(EntityHedgehog entityHedgehog)
+		protected bjo getTexture(EntityHedgehog entityHedgehog)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -47,6 +47,6 @@ import unnamed.og;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityHedgehog)entity);
+			return this.getTexture((EntityHedgehog)entity);
 		}
 }

@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderHerobrine extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/herobrine.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/herobrine.png");
 
 		public RenderHerobrine(bbo par1ModelBase, float par3)
 	    {
 	        super(par1ModelBase, par3);
 	    }
 
-		protected bjo func_110832_a(EntityHeroBrine papers)
+		protected bjo getTexture(EntityHeroBrine herobrine)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,7 +24,7 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityHeroBrine)entity);
+			return this.getTexture((EntityHeroBrine)entity);
 		}
 
 }

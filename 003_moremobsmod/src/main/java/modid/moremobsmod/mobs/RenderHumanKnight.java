@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderHumanKnight extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/humanknight.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/humanknight.png");
 		
 		public RenderHumanKnight(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityHumanKnight knightGuy)
+		protected bjo getTexture(EntityHumanKnight knightGuy)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityHumanKnight)entity);
+			return this.getTexture((EntityHumanKnight)entity);
 		}
 }

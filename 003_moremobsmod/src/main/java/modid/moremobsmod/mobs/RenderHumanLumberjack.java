@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderHumanLumberjack extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/lumberjack.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/lumberjack.png");
 		
 		public RenderHumanLumberjack(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityHumanLumberjack manById)
+		protected bjo getTexture(EntityHumanLumberjack lumberjack)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityHumanLumberjack)entity);
+			return this.getTexture((EntityHumanLumberjack)entity);
 		}
 }

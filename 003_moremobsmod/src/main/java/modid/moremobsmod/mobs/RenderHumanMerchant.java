@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderHumanMerchant extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/merchant.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/merchant.png");
 		
 		public RenderHumanMerchant(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityHumanMerchant dealer)
+		protected bjo getTexture(EntityHumanMerchant dealer)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityHumanMerchant)entity);
+			return this.getTexture((EntityHumanMerchant)entity);
 		}
 }

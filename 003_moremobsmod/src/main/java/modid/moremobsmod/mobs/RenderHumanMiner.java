@@ -7,16 +7,16 @@ import unnamed.nn;
 
 public class RenderHumanMiner extends bhe
 {
-	private static final bjo field_110833_a = new bjo("textures/moremobsmod/humanminer.png");
+	private static final bjo TEXTURE = new bjo("textures/moremobsmod/humanminer.png");
 	
 	public RenderHumanMiner(bbo modelbase, float shadowSize)
 	{
 		super(modelbase, shadowSize);
 	}
 	
-	protected bjo func_110832_a(EntityHumanMiner minerLoot)
+	protected bjo getTexture(EntityHumanMiner miner)
 	{
-		return field_110833_a;
+		return TEXTURE;
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class RenderHumanMiner extends bhe
 	 */
 	protected bjo a(nn entity)
 	{
-		return this.func_110832_a((EntityHumanMiner)entity);
+		return this.getTexture((EntityHumanMiner)entity);
 	}
 }

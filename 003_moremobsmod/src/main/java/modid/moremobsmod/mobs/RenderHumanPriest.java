@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderHumanPriest extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/humanpriest.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/humanpriest.png");
 		
 		public RenderHumanPriest(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityHumanPriest priest)
+		protected bjo getTexture(EntityHumanPriest priest)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityHumanPriest)entity);
+			return this.getTexture((EntityHumanPriest)entity);
 		}
 }

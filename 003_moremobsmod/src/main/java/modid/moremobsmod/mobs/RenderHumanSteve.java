@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderHumanSteve extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/humansteve.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/humansteve.png");
 		
 		public RenderHumanSteve(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityHumanSteve human)
+		protected bjo getTexture(EntityHumanSteve human)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityHumanSteve)entity);
+			return this.getTexture((EntityHumanSteve)entity);
 		}
 }

@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderHumanVillager extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/villager.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/villager.png");
 		
 		public RenderHumanVillager(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityHumanVillager villager)
+		protected bjo getTexture(EntityHumanVillager villager)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityHumanVillager)entity);
+			return this.getTexture((EntityHumanVillager)entity);
 		}
 }

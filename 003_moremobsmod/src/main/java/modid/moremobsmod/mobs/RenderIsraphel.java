@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderIsraphel extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/israphel.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/israphel.png");
 		
 		public RenderIsraphel(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityIsraphel israphel)
+		protected bjo getTexture(EntityIsraphel israphel)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityIsraphel)entity);
+			return this.getTexture((EntityIsraphel)entity);
 		}
 }

@@ -8,16 +8,16 @@ import unnamed.nn;
 	public class RenderLava extends bhe
 	{
 		
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/lava.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/lava.png");
 		
 		public RenderLava(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityLava hothead)
+		protected bjo getTexture(EntityLava hothead)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -25,6 +25,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityLava)entity);
+			return this.getTexture((EntityLava)entity);
 		}
 }

@@ -8,7 +8,7 @@ import unnamed.og;
 
 	public class RenderLavaSnake extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/lavasnake.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/lavasnake.png");
 		
 		public RenderLavaSnake(bbo modelbase, float shadowSize)
 		{
@@ -37,9 +37,9 @@ import unnamed.og;
 	        this.renderLavaSnake((EntityLavaSnake)par1Entity, x, y, z, par8, par9);
 	    }
 		
-		protected bjo func_110832_a(EntityLavaSnake entityLavaSnake)
+		protected bjo getTexture(EntityLavaSnake entityLavaSnake)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -47,6 +47,6 @@ import unnamed.og;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityLavaSnake)entity);
+			return this.getTexture((EntityLavaSnake)entity);
 		}
 }

@@ -8,7 +8,7 @@ import unnamed.og;
 
 public class RenderLion extends bhe
 {
-	private static final bjo field_110833_a = new bjo("textures/moremobsmod/lion.png");
+	private static final bjo TEXTURE = new bjo("textures/moremobsmod/lion.png");
 	
 	public RenderLion(bbo modelbase, float shadowSize)
 	{
@@ -37,9 +37,9 @@ public class RenderLion extends bhe
         this.renderLion((EntityLion)par1Entity, x, y, z, par8, par9);
     }
 	
-	protected bjo func_110832_a(EntityLion entityLion)
+	protected bjo getTexture(EntityLion entityLion)
 	{
-		return field_110833_a;
+		return TEXTURE;
 	}
 
 	/**
@@ -47,6 +47,6 @@ public class RenderLion extends bhe
 	 */
 	protected bjo a(nn entity)
 	{
-		return this.func_110832_a((EntityLion)entity);
+		return this.getTexture((EntityLion)entity);
 	}
 }

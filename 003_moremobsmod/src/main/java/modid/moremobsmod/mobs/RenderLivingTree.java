@@ -6,7 +6,7 @@ import unnamed.nn;
 
 public class RenderLivingTree extends bhe
 {
-	private static final bjo field_110833_a = new bjo("textures/moremobsmod/livingtree.png");
+	private static final bjo TEXTURE = new bjo("textures/moremobsmod/livingtree.png");
 	
 	public RenderLivingTree()
 	{
@@ -14,9 +14,9 @@ public class RenderLivingTree extends bhe
 		this.a(new ModelLivingTree());
 	}
 	
-	protected bjo func_110832_a(EntityLivingTree trunks)
+	protected bjo getTexture(EntityLivingTree trunks)
 	{
-		return field_110833_a;
+		return TEXTURE;
 	}
 
 	/**
@@ -24,6 +24,6 @@ public class RenderLivingTree extends bhe
 	 */
 	protected bjo a(nn entity)
 	{
-		return this.func_110832_a((EntityLivingTree)entity);
+		return this.getTexture((EntityLivingTree)entity);
 	}
 }

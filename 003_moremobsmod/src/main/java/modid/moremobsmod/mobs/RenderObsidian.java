@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderObsidian extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/obsidian.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/obsidian.png");
 		
 		public RenderObsidian()
 		{
 			super(new bbj(), 0.5F);
 		}
 		
-		protected bjo func_110832_a(EntityObsidian stony)
+		protected bjo getTexture(EntityObsidian stony)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityObsidian)entity);
+			return this.getTexture((EntityObsidian)entity);
 		}
 }

@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderPenguin extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/penguin.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/penguin.png");
 		
 		public RenderPenguin(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityPenguin penguin)
+		protected bjo getTexture(EntityPenguin penguin)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityPenguin)entity);
+			return this.getTexture((EntityPenguin)entity);
 		}
 }

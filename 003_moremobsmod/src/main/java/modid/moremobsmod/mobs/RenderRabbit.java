@@ -8,7 +8,7 @@ import unnamed.og;
 
 	public class RenderRabbit extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/rabbit.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/rabbit.png");
 		
 		public RenderRabbit(bbo modelbase, float shadowSize)
 		{
@@ -37,9 +37,9 @@ import unnamed.og;
 	        this.renderRabbit((EntityRabbit)par1Entity, x, y, z, par8, par9);
 	    }
 		
-		protected bjo func_110832_a(EntityRabbit entityRabbit)
+		protected bjo getTexture(EntityRabbit entityRabbit)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -47,6 +47,6 @@ import unnamed.og;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityRabbit)entity);
+			return this.getTexture((EntityRabbit)entity);
 		}
 }

@@ -7,16 +7,16 @@ import unnamed.nn;
 
 	public class RenderReaper extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/reaper.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/reaper.png");
 		
 		public RenderReaper(bbo modelbase, float shadowSize)
 		{
 			super(modelbase, shadowSize);
 		}
 		
-		protected bjo func_110832_a(EntityReaper pumpkin)
+		protected bjo getTexture(EntityReaper pumpkin)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -24,6 +24,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntityReaper)entity);
+			return this.getTexture((EntityReaper)entity);
 		}
 }

@@ -6,16 +6,16 @@ import unnamed.nn;
 
 	public class RenderSeagull extends bhe
 	{
-		private static final bjo field_110833_a = new bjo("textures/moremobsmod/seagull.png");
+		private static final bjo TEXTURE = new bjo("textures/moremobsmod/seagull.png");
 		
 		public RenderSeagull()
 		{
 			super(new ModelSeagull(), 0.5F);
 		}
 		
-		protected bjo func_110832_a(EntitySeagull seagull)
+		protected bjo getTexture(EntitySeagull seagull)
 		{
-			return field_110833_a;
+			return TEXTURE;
 		}
 
 		/**
@@ -23,6 +23,6 @@ import unnamed.nn;
 		 */
 		protected bjo a(nn entity)
 		{
-			return this.func_110832_a((EntitySeagull)entity);
+			return this.getTexture((EntitySeagull)entity);
 		}
 }

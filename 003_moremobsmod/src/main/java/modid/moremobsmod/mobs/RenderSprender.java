@@ -8,7 +8,7 @@ import unnamed.og;
 
 public class RenderSprender extends bhe
 {
-	private static final bjo field_110833_a = new bjo("textures/moremobsmod/sprender.png");
+	private static final bjo TEXTURE = new bjo("textures/moremobsmod/sprender.png");
 
     public RenderSprender(bbo par1ModelBase, bbo par2ModelBase, float par3)
     {
@@ -16,9 +16,9 @@ public class RenderSprender extends bhe
         this.a(par2ModelBase);
     }
 
-    protected bjo func_110832_a(EntitySprender par1Entity)
+    protected bjo getTexture(EntitySprender par1Entity)
     {
-        return field_110833_a;
+        return TEXTURE;
     }
 
     /**
@@ -26,7 +26,7 @@ public class RenderSprender extends bhe
      */
     protected bjo a(nn par1Entity)
     {
-        return this.func_110832_a((EntitySprender)par1Entity);
+        return this.getTexture((EntitySprender)par1Entity);
     }
 
     /**

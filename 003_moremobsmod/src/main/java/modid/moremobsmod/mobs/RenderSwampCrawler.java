@@ -8,7 +8,7 @@ import unnamed.og;
 
 public class RenderSwampCrawler extends bhe
 {
-	private static final bjo field_110833_a = new bjo("textures/moremobsmod/swampcrawler.png");
+	private static final bjo TEXTURE = new bjo("textures/moremobsmod/swampcrawler.png");
 	
 	public RenderSwampCrawler(bbo modelbase, float shadowSize)
 	{
@@ -37,9 +37,9 @@ public class RenderSwampCrawler extends bhe
         this.renderSwampCrawler((EntitySwampCrawler)par1Entity, x, y, z, par8, par9);
     }
 	
-	protected bjo func_110832_a(EntitySwampCrawler entitySwampCrawler)
+	protected bjo getTexture(EntitySwampCrawler entitySwampCrawler)
 	{
-		return field_110833_a;
+		return TEXTURE;
 	}
 
 	/**
@@ -47,6 +47,6 @@ public class RenderSwampCrawler extends bhe
 	 */
 	protected bjo a(nn entity)
 	{
-		return this.func_110832_a((EntitySwampCrawler)entity);
+		return this.getTexture((EntitySwampCrawler)entity);
 	}
 }

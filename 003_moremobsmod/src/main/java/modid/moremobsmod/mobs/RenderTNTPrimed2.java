@@ -5,11 +5,11 @@ import unnamed.nn;
 
 public class RenderTNTPrimed2 extends RenderTNTPrimed3
 {
-	private static final bjo field_110833_a = new bjo("textures/moremobsmod/tnt2primed.png");
+	private static final bjo TEXTURE = new bjo("textures/moremobsmod/tnt2primed.png");
 
-	protected bjo func_110832_a(EntityTNT2Primed par1Entity)
+	protected bjo getTexture(EntityTNT2Primed par1Entity)
 	{
-		return field_110833_a;
+		return TEXTURE;
 	}
 
 	/**
@@ -17,6 +17,6 @@ public class RenderTNTPrimed2 extends RenderTNTPrimed3
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return this.func_110832_a((EntityTNT2Primed)par1Entity);
+		return this.getTexture((EntityTNT2Primed)par1Entity);
 	}
 }

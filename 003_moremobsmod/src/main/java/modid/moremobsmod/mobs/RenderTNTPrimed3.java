@@ -10,7 +10,7 @@ import unnamed.nn;
 
 public class RenderTNTPrimed3 extends bhe
 {
-	private static final bjo field_110833_a = new bjo("textures/moremobsmod/tnt3primed.png");
+	private static final bjo TEXTURE = new bjo("textures/moremobsmod/tnt3primed.png");
 	private static final BlockModel block = new BlockModel();
 
 	public RenderTNTPrimed3()
@@ -30,9 +30,9 @@ public class RenderTNTPrimed3 extends bhe
 		GL11.glPopMatrix();
 	}
 
-	protected bjo func_110832_a(EntityTNT3Primed par1Entity)
+	protected bjo getTexture(EntityTNT3Primed par1Entity)
 	{
-		return field_110833_a;
+		return TEXTURE;
 	}
 
 	/**
@@ -40,7 +40,7 @@ public class RenderTNTPrimed3 extends bhe
 	 */
 	protected bjo a(nn par1Entity)
 	{
-		return this.func_110832_a((EntityTNT3Primed)par1Entity);
+		return this.getTexture((EntityTNT3Primed)par1Entity);
 	}
 
 	/** One 16 px cube. */

@@ -8,8 +8,8 @@ import unnamed.og;
 
 public class RenderTiger extends bhe
 {
-    private static final ResourceLocation field_110833_a = new ResourceLocation("textures/moremobsmod/tiger.png");
-    private static final ResourceLocation field_110888_a = new ResourceLocation("textures/entity/pig/pig_saddle.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("textures/moremobsmod/tiger.png");
+    private static final ResourceLocation SADDLE_TEXTURE = new ResourceLocation("textures/entity/pig/pig_saddle.png");
 
     public RenderTiger(ModelBase par1ModelBase, ModelBase par2ModelBase, float par3)
     {
@@ -20,11 +20,11 @@ public class RenderTiger extends bhe
     /**
      * Binds the saddle texture on the first pass when the tiger is saddled.
      */
-    protected int renderSaddledTiger(EntityTiger par1EntityPig, int par2, float par3)
+    protected int renderSaddledTiger(EntityTiger par1EntityTiger, int par2, float par3)
     {
-        if (par2 == 0 && par1EntityPig.getSaddled())
+        if (par2 == 0 && par1EntityTiger.getSaddled())
         {
-        this.bindTexture(field_110888_a);
+        this.bindTexture(SADDLE_TEXTURE);
             return 1;
         }
         else
@@ -33,9 +33,9 @@ public class RenderTiger extends bhe
         } 
     }
 
-    public void func_40286_a(EntityTiger par1EntityPig, double par2, double par4, double par6, float par8, float par9)
+    public void renderTiger(EntityTiger par1EntityTiger, double par2, double par4, double par6, float par8, float par9)
     {
-        super.doRender(par1EntityPig, par2, par4, par6, par8, par9);
+        super.doRender(par1EntityTiger, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -49,25 +49,25 @@ public class RenderTiger extends bhe
     @Override
     public void doRender(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_40286_a((EntityTiger)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderTiger((EntityTiger)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     public void doRender(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_40286_a((EntityTiger)par1Entity, par2, par4, par6, par8, par9);
+        this.renderTiger((EntityTiger)par1Entity, par2, par4, par6, par8, par9);
     }
 
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation func_110832_a(EntityTiger par1EntityPig)
+    protected ResourceLocation getTexture(EntityTiger par1EntityTiger)
     {
-        return field_110833_a;
+        return TEXTURE;
     }
     
 	@Override
 	protected ResourceLocation getEntityTexture(Entity par1Entity) {
-        return this.func_110832_a((EntityTiger)par1Entity);
+        return this.getTexture((EntityTiger)par1Entity);
 	}
 
 }

@@ -10,20 +10,20 @@ import unnamed.og;
 
 public class RenderWaterSlime extends bhe
 {
-	private static final ResourceLocation field_110833_a = new ResourceLocation("textures/moremobsmod/waterslime.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/moremobsmod/waterslime.png");
 
 	public RenderWaterSlime(ModelBase par1ModelBase, float par2)
 	{
 		super(par1ModelBase, par2);
 	}
 
-	public void func_21008_a(EntityWaterSlime par1, double par2, double par4, double par6, float par8, float par9)
+	public void renderWaterSlime(EntityWaterSlime par1, double par2, double par4, double par6, float par8, float par9)
 	{
 		super.doRender(par1, par2, par4, par6, par8, par9);
 	}
 
 	// Rotates the body by the interpolated pitch and yaw of the slime
-	protected void func_21007_a(EntityWaterSlime par1, float par2, float par3, float par4)
+	protected void rotateWaterSlime(EntityWaterSlime par1, float par2, float par3, float par4)
 	{
 		float f3 = par1.field_21088_b + (par1.field_21089_a - par1.field_21088_b) * par4;
 		float f4 = par1.field_21086_f + (par1.field_21087_c - par1.field_21086_f) * par4;
@@ -34,19 +34,18 @@ public class RenderWaterSlime extends bhe
 		GL11.glTranslatef(0.0F, -1.2F, 0.0F);
 	}
 
-	protected void func_21005_a(EntityWaterSlime par1, float par2)
+	protected void preRenderWaterSlime(EntityWaterSlime par1, float par2)
 	{
 	}
 
 	protected float handleRotationFloat(EntityWaterSlime par1EntityLiving, float par2)
 	{
-		float f2 = par1EntityLiving.lastTentacleAngle + (par1EntityLiving.tentacleAngle - par1EntityLiving.lastTentacleAngle) * par2;
-		return f2;
+		return par1EntityLiving.lastTentacleAngle + (par1EntityLiving.tentacleAngle - par1EntityLiving.lastTentacleAngle) * par2;
 	}
 
 	protected void preRenderCallback(og par1EntityLiving, float par2)
 	{
-		this.func_21005_a((EntityWaterSlime)par1EntityLiving, par2);
+		this.preRenderWaterSlime((EntityWaterSlime)par1EntityLiving, par2);
 	}
 
 	protected float handleRotationFloat(og par1EntityLiving, float par2)
@@ -56,32 +55,32 @@ public class RenderWaterSlime extends bhe
 
 	protected void rotateCorpse(og par1EntityLiving, float par2, float par3, float par4)
 	{
-		this.func_21007_a((EntityWaterSlime)par1EntityLiving, par2, par3, par4);
+		this.rotateWaterSlime((EntityWaterSlime)par1EntityLiving, par2, par3, par4);
 	}
 
 	@Override
 	public void doRender(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
 	{
-		this.func_21008_a((EntityWaterSlime)par1EntityLiving, par2, par4, par6, par8, par9);
+		this.renderWaterSlime((EntityWaterSlime)par1EntityLiving, par2, par4, par6, par8, par9);
 	}
 
 	public void doRender(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
 	{
-		this.func_21008_a((EntityWaterSlime)par1Entity, par2, par4, par6, par8, par9);
+		this.renderWaterSlime((EntityWaterSlime)par1Entity, par2, par4, par6, par8, par9);
 	}
 
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected ResourceLocation func_110832_a(EntityWaterSlime par1EntityWaterSlime)
+	protected ResourceLocation getTexture(EntityWaterSlime par1EntityWaterSlime)
 	{
-		return field_110833_a;
+		return TEXTURE;
 	}
 
 	@Override
 	protected ResourceLocation getEntityTexture(Entity par1Entity)
 	{
-		return this.func_110832_a((EntityWaterSlime)par1Entity);
+		return this.getTexture((EntityWaterSlime)par1Entity);
 	}
 
 }

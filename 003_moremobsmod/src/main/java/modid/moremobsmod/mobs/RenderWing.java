@@ -7,21 +7,21 @@ import unnamed.Entity;
 
 public class RenderWing extends bhe
 {
-    private static final ResourceLocation field_110833_a = new ResourceLocation("textures/moremobsmod/wing.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("textures/moremobsmod/wing.png");
 
 	public RenderWing(ModelBase par1ModelBase, float par2)
 	{
 		super(par1ModelBase, par2);	
 	}
 	
-    protected ResourceLocation func_110832_a(Entity par1EntityCreeper)
+    protected ResourceLocation getTexture(Entity par1Entity)
     {
-        return field_110833_a;
+        return TEXTURE;
     }
 
 	@Override
 	protected ResourceLocation getEntityTexture(Entity par1Entity) {
-		 return this.func_110832_a(par1Entity);
+		 return this.getTexture(par1Entity);
 	}
 	
 

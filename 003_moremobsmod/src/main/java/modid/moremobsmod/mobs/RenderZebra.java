@@ -8,16 +8,16 @@ import unnamed.og;
 
 public class RenderZebra extends bhe
 {
-    private static final ResourceLocation field_110833_a = new ResourceLocation("textures/moremobsmod/zebra.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("textures/moremobsmod/zebra.png");
 
     public RenderZebra(ModelBase par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
     }
 
-    public void renderZebra(EntityZebra par1EntityCow, double par2, double par4, double par6, float par8, float par9)
+    public void renderZebra(EntityZebra par1EntityZebra, double par2, double par4, double par6, float par8, float par9)
     {
-        super.doRender(par1EntityCow, par2, par4, par6, par8, par9);
+        super.doRender(par1EntityZebra, par2, par4, par6, par8, par9);
     }
 
     @Override
@@ -34,13 +34,13 @@ public class RenderZebra extends bhe
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation func_110832_a(EntityZebra par1EntityCow)
+    protected ResourceLocation getTexture(EntityZebra par1EntityZebra)
     {
-        return field_110833_a;
+        return TEXTURE;
     }
     
 	@Override
 	protected ResourceLocation getEntityTexture(Entity par1Entity) {
-        return this.func_110832_a((EntityZebra)par1Entity);
+        return this.getTexture((EntityZebra)par1Entity);
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.SpawnerAnimals;
 import unnamed.*;
 
-/** Issue 8: the part's mobs live, behave and are drawn, spawned through the registry into the started world. */
+/** The part's mobs live, behave and are drawn, spawned through the registry into the started world. */
 class MobsTest {
 	static abw world;
 
