@@ -37,7 +37,7 @@ public class BlockLogLumberJack extends BlockRotatedPillar {
     public static final String[] woodType = new String[]{"oak", "spruce", "birch", "jungle"};
 
     @SideOnly(Side.CLIENT)
-    private Icon[] field_111052_c;
+    private Icon[] tree_side;
     @SideOnly(Side.CLIENT)
     private Icon[] tree_top;
     
@@ -167,10 +167,10 @@ public class BlockLogLumberJack extends BlockRotatedPillar {
         // parentLog. The own arrays use the func_111023_E() prefix plus the wood name, with and
         // without "_top".
         parentLog.func_94332_a(iconRegister);
-        field_111052_c = new Icon[woodType.length];
+        tree_side = new Icon[woodType.length];
         tree_top = new Icon[woodType.length];
-        for(int i = 0; i < field_111052_c.length; i++) {
-            field_111052_c[i] = iconRegister.func_94245_a(func_111023_E() + "_" + woodType[i]);
+        for(int i = 0; i < tree_side.length; i++) {
+            tree_side[i] = iconRegister.func_94245_a(func_111023_E() + "_" + woodType[i]);
             tree_top[i] = iconRegister.func_94245_a(func_111023_E() + "_" + woodType[i] + "_top");
         }
     }
@@ -192,7 +192,7 @@ public class BlockLogLumberJack extends BlockRotatedPillar {
 
     // Valid only for ids 0–3, and only after func_94332_a has filled the array on the client.
     protected Icon func_111048_c(int id) {
-        return field_111052_c[id];
+        return tree_side[id];
     }
 
     @Override
@@ -204,20 +204,20 @@ public class BlockLogLumberJack extends BlockRotatedPillar {
     public void func_71852_a(World world, int x, int y, int z, int blockId, int blockMetadata) {
         // A half-width of 4 gives a 9×9×9 scan. The region check uses 5, one block wider on each
         // side.
-        byte b0 = 4;
-        int i1 = b0 + 1;
+        byte range = 4;
+        int regionRange = range + 1;
 
-        if (world.func_72904_c(x - i1, y - i1, z - i1, x + i1, y + i1, z + i1)) {
-            for (int j1 = -b0; j1 <= b0; ++j1) {
-                for (int k1 = -b0; k1 <= b0; ++k1) {
-                    for (int l1 = -b0; l1 <= b0; ++l1) {
-                        int i2 = world.func_72798_a(x + j1, y + k1, z + l1);
+        if (world.func_72904_c(x - regionRange, y - regionRange, z - regionRange, x + regionRange, y + regionRange, z + regionRange)) {
+            for (int dx = -range; dx <= range; ++dx) {
+                for (int dy = -range; dy <= range; ++dy) {
+                    for (int dz = -range; dz <= range; ++dz) {
+                        int neighbourId = world.func_72798_a(x + dx, y + dy, z + dz);
 
-                        Block block = Block.field_71973_m[i2];
+                        Block block = Block.field_71973_m[neighbourId];
                         if (block != null) {
                             // Every non-null block in the cube gets beginLeavesDecay at its own
                             // position, whatever its type.
-                            block.beginLeavesDecay(world, x + j1, y + k1, z + l1);
+                            block.beginLeavesDecay(world, x + dx, y + dy, z + dz);
                         }
                     }
                 }

@@ -23,7 +23,6 @@ import java.lang.reflect.Modifier;
 import java.util.Properties;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockLog;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.input.Keyboard;
@@ -111,7 +110,7 @@ public class ModLumberJack {
         int logIndex = Block.field_71951_J.field_71990_ca;
         // The slot is emptied before the replacement is built with the same id.
         Block.field_71973_m[Block.field_71951_J.field_71990_ca] = null;
-        BlockLogLumberJack log = new BlockLogLumberJack((BlockLog)(Object)Block.field_71951_J, logIndex);
+        BlockLogLumberJack log = new BlockLogLumberJack(Block.field_71951_J, logIndex);
         try {
             // The block array is already replaced at this point, even if this reflective write
             // fails.
@@ -225,7 +224,7 @@ public class ModLumberJack {
         try {
             Field field = Keyboard.class.getDeclaredField(fieldName);
             return (Integer) field.get(null);
-        } catch (ReflectiveOperationException | NoClassDefFoundError reflectiveOperationException) {
+        } catch (ReflectiveOperationException | NoClassDefFoundError ignored) {
             return 0;
         }
     }
