@@ -18,13 +18,13 @@ public class mcreator_blazeDynamite extends BaseMod {
 	}
 
 	public void load() {
-		ItemStack stack_mcreator_blazeDynamite = new ItemStack(block, (int) (1));
+		ItemStack stack_mcreator_blazeDynamite = new ItemStack(block, 1);
 		ModLoader.addRecipe(stack_mcreator_blazeDynamite, new Object[] { "X1X", "345",
-				"X7X", Character.valueOf('1'), new ItemStack(Item.blazePowder, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Item.blazePowder, (int) (1)), Character
-						.valueOf('4'), new ItemStack(Block.tnt, (int) (1)), Character
-						.valueOf('5'), new ItemStack(Item.blazePowder, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Item.blazePowder, (int) (1)) });
+				"X7X", Character.valueOf('1'), new ItemStack(Item.blazePowder, 1),
+				Character.valueOf('3'), new ItemStack(Item.blazePowder, 1), Character
+						.valueOf('4'), new ItemStack(Block.tnt, 1), Character
+						.valueOf('5'), new ItemStack(Item.blazePowder, 1),
+				Character.valueOf('7'), new ItemStack(Item.blazePowder, 1) });
 		ModLoader.addName(block, "Blaze Dynamite");
 	}
 
@@ -106,8 +106,7 @@ public class mcreator_blazeDynamite extends BaseMod {
 				float hitY, float hitZ) {
 			super.onItemUse(itemstack, entity, world, x, y, z, side, hitX, hitY,
 					hitZ);
-			float partialTicks = 1.0F;
-			world.createExplosion((Entity) null, x, y, z, 15F, true);
+			world.createExplosion(null, x, y, z, 15F, true);
 			world.setBlock(x, y, z, Block.lavaStill.blockID);
 			return true;
 		}

@@ -7,18 +7,18 @@ public class mcreator_blazingCrossbow extends BaseMod {
 
 	public void load() {
 		ModLoader.addName(block, "Blazing Crossbow");
-		ModLoader.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "012",
 				"345", "678", Character.valueOf('0'),
-				new ItemStack(Item.bow, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Item.blazeRod, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Item.blazeRod, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Item.blazeRod, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Block.wood, (int) (1)),
+				new ItemStack(Item.bow, 1), Character.valueOf('1'),
+				new ItemStack(Item.blazeRod, 1), Character.valueOf('2'),
+				new ItemStack(Item.blazeRod, 1), Character.valueOf('3'),
+				new ItemStack(Item.blazeRod, 1), Character.valueOf('4'),
+				new ItemStack(Block.wood, 1),
 				Character.valueOf('5'),
-				new ItemStack(Item.silk, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Item.blazeRod, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Item.silk, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Block.wood, (int) (1)) });
+				new ItemStack(Item.silk, 1), Character.valueOf('6'),
+				new ItemStack(Item.blazeRod, 1), Character.valueOf('7'),
+				new ItemStack(Item.silk, 1), Character.valueOf('8'),
+				new ItemStack(Block.wood, 1) });
 	}
 
 	public String getVersion() {
@@ -47,20 +47,20 @@ public class mcreator_blazingCrossbow extends BaseMod {
 		@Override
 		public ItemStack onItemRightClick(ItemStack itemStack, World world,
 				EntityPlayer entityPlayer) {
-			boolean foundArrow = entityPlayer.capabilities.isCreativeMode
+			boolean infiniteArrows = entityPlayer.capabilities.isCreativeMode
 					|| EnchantmentHelper.getEnchantmentLevel(
 							Enchantment.infinity.effectId, itemStack) > 0;
-			if (foundArrow || entityPlayer.inventory.hasItem(Item.arrow.itemID)) {
+			if (infiniteArrows || entityPlayer.inventory.hasItem(Item.arrow.itemID)) {
 				float charge = 1.0F;
 				EntityArrow entityarrow = new EntityArrow(world, entityPlayer, charge * 2.0F);
 				entityarrow.setIsCritical(false);
 				entityarrow.setDamage(7D);
 				entityarrow.setKnockbackStrength(5);
-				entityarrow.setFire((int) (100));
+				entityarrow.setFire(100);
 				itemStack.damageItem(1, entityPlayer);
 				world.playSoundAtEntity(entityPlayer, "random.bow", 1.0F,
 						1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + charge * 0.5F);
-				if (foundArrow) {
+				if (infiniteArrows) {
 					entityarrow.canBePickedUp = 2;
 				} else {
 					entityPlayer.inventory.consumeInventoryItem(Item.arrow.itemID);

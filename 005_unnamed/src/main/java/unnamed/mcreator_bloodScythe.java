@@ -8,14 +8,14 @@ public class mcreator_bloodScythe extends BaseMod {
 	}
 
 	public void load() {
-		ModLoader.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "012",
 				"X45", "X7X", Character.valueOf('0'),
-						new ItemStack(Block.blockRedstone, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Block.blockRedstone, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Block.blockRedstone, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Item.diamond, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Item.ingotIron, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Item.ingotIron, (int) (1)) });
+						new ItemStack(Block.blockRedstone, 1), Character.valueOf('1'),
+						new ItemStack(Block.blockRedstone, 1), Character.valueOf('2'),
+						new ItemStack(Block.blockRedstone, 1), Character.valueOf('4'),
+						new ItemStack(Item.diamond, 1), Character.valueOf('5'),
+						new ItemStack(Item.ingotIron, 1), Character.valueOf('7'),
+						new ItemStack(Item.ingotIron, 1) });
 
 		ModLoader.addName(block, "Blood Scythe");
 	}
@@ -64,17 +64,17 @@ public class mcreator_bloodScythe extends BaseMod {
 		public ItemStack onItemRightClick(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int i = (int) (entity.prevPosX + (entity.posX - entity.prevPosX)
+			int x = (int) (entity.prevPosX + (entity.posX - entity.prevPosX)
 					* partialTicks);
-			int j = (int) (entity.prevPosY + (entity.posY - entity.prevPosY)
+			int y = (int) (entity.prevPosY + (entity.posY - entity.prevPosY)
 					* partialTicks + 1.62D - entity.yOffset);
-			int k = (int) (entity.prevPosZ + (entity.posZ - entity.prevPosZ)
+			int z = (int) (entity.prevPosZ + (entity.posZ - entity.prevPosZ)
 					* partialTicks);
 			if (world.isRemote)
 				return itemstack;
 			entity.attackEntityFrom(DamageSource.generic, 15F);
-			world.spawnEntityInWorld(new EntityLightningBolt(world, i, j, k));
-			entity.addPotionEffect(new PotionEffect(5, (int) (1200), (int) (1)));
+			world.spawnEntityInWorld(new EntityLightningBolt(world, x, y, z));
+			entity.addPotionEffect(new PotionEffect(5, 1200, 1));
 			entity.addChatMessage("Blood Sacrificed");
 			return itemstack;
 		}

@@ -20,12 +20,12 @@ public class mcreator_dynamiteOnStick extends BaseMod {
 	}
 
 	public void load() {
-		ItemStack stack_mcreator_dynamiteOnStick = new ItemStack(block, (int) (1));
+		ItemStack stack_mcreator_dynamiteOnStick = new ItemStack(block, 1);
 		ModLoader.addRecipe(stack_mcreator_dynamiteOnStick, new Object[] { "X1X",
 				"X4X", "X7X", Character.valueOf('1'),
-				new ItemStack(Block.tnt, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Item.stick, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Item.stick, (int) (1)) });
+				new ItemStack(Block.tnt, 1), Character.valueOf('4'),
+				new ItemStack(Item.stick, 1), Character.valueOf('7'),
+				new ItemStack(Item.stick, 1) });
 		ModLoader.addName(block, "Dynamite On Stick");
 	}
 
@@ -41,10 +41,10 @@ public class mcreator_dynamiteOnStick extends BaseMod {
 
 		@Override
 		public boolean onBlockDestroyed(ItemStack itemstack, World par2World,
-				int i, int j, int k, int par6, EntityLivingBase par7EntityLiving) {
-			super.onBlockDestroyed(itemstack, par2World, i, j, k, par6,
+				int x, int y, int z, int par6, EntityLivingBase par7EntityLiving) {
+			super.onBlockDestroyed(itemstack, par2World, x, y, z, par6,
 					par7EntityLiving);
-			par2World.createExplosion((Entity) null, i, j, k, 2F, true);
+			par2World.createExplosion(null, x, y, z, 2F, true);
 			itemstack.damageItem(100, par7EntityLiving);
 			return true;
 		}
@@ -55,8 +55,7 @@ public class mcreator_dynamiteOnStick extends BaseMod {
 				float hitY, float hitZ) {
 			super.onItemUse(itemstack, entity, world, x, y, z, side, hitX, hitY,
 					hitZ);
-			float partialTicks = 1.0F;
-			world.createExplosion((Entity) null, x, y, z, 2F, true);
+			world.createExplosion(null, x, y, z, 2F, true);
 			itemstack.damageItem(100, entity);
 			return true;
 		}

@@ -6,7 +6,7 @@ public class mcreator_gravelToFlint extends BaseMod {
 	}
 
 	public void load() {
-		ModLoader.addShapelessRecipe(new ItemStack(Item.flint, 1), new Object[] { new ItemStack(Block.gravel, (int) (1))
+		ModLoader.addShapelessRecipe(new ItemStack(Item.flint, 1), new Object[] { new ItemStack(Block.gravel, 1)
 			});
 	}
 

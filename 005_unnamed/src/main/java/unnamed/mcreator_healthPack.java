@@ -15,17 +15,17 @@ public class mcreator_healthPack extends BaseMod {
 	}
 
 	public void load() {
-		ModLoader.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "012",
 				"345", "678", Character.valueOf('0'),
-						new ItemStack(Item.paper, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Item.slimeBall, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Item.paper, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Item.dyePowder, (int) (1), (int) (1)), Character.valueOf('4'),
-						new ItemStack(Item.appleRed, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Item.dyePowder, (int) (1), (int) (1)), Character.valueOf('6'),
-						new ItemStack(Item.paper, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Item.slimeBall, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Item.paper, (int) (1)) });
+						new ItemStack(Item.paper, 1), Character.valueOf('1'),
+						new ItemStack(Item.slimeBall, 1), Character.valueOf('2'),
+						new ItemStack(Item.paper, 1), Character.valueOf('3'),
+						new ItemStack(Item.dyePowder, 1, 1), Character.valueOf('4'),
+						new ItemStack(Item.appleRed, 1), Character.valueOf('5'),
+						new ItemStack(Item.dyePowder, 1, 1), Character.valueOf('6'),
+						new ItemStack(Item.paper, 1), Character.valueOf('7'),
+						new ItemStack(Item.slimeBall, 1), Character.valueOf('8'),
+						new ItemStack(Item.paper, 1) });
 		ModLoader.addName(block, "Health Pack");
 	}
 
@@ -43,14 +43,7 @@ public class mcreator_healthPack extends BaseMod {
 		protected void onFoodEaten(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 			super.onFoodEaten(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.prevPosX + (entity.posX - entity.prevPosX)
-					* partialTicks);
-			int j = (int) (entity.prevPosY + (entity.posY - entity.prevPosY)
-					* partialTicks + 1.62D - entity.yOffset);
-			int k = (int) (entity.prevPosZ + (entity.posZ - entity.prevPosZ)
-					* partialTicks);
-			entity.addPotionEffect(new PotionEffect(6, 1, 1));
+			entity.addPotionEffect(new PotionEffect(Potion.heal.id, 1, 1));
 		}
 	}
 }

@@ -7,18 +7,18 @@ public class mcreator_rBlazingCrossbow extends BaseMod {
 
 	public void load() {
 		ModLoader.addName(block, "Reinforced Blazing Crossbow");
-		ModLoader.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "012",
 				"345", "678", Character.valueOf('0'),
-						new ItemStack(Block.blockGold, (int) (1)),
-						Character.valueOf('1'), new ItemStack(Item.ingotIron, (int) (1)),
-						Character.valueOf('2'), new ItemStack(Item.ingotIron, (int) (1)),
-						Character.valueOf('3'), new ItemStack(Item.ingotIron, (int) (1)),
+						new ItemStack(Block.blockGold, 1),
+						Character.valueOf('1'), new ItemStack(Item.ingotIron, 1),
+						Character.valueOf('2'), new ItemStack(Item.ingotIron, 1),
+						Character.valueOf('3'), new ItemStack(Item.ingotIron, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_blazingCrossbow.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(Item.ingotIron, (int) (1)),
-						Character.valueOf('6'), new ItemStack(Item.ingotIron, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Item.ingotIron, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Item.ingotIron, (int) (1)) });
+						new ItemStack(mcreator_blazingCrossbow.block, 1),
+						Character.valueOf('5'), new ItemStack(Item.ingotIron, 1),
+						Character.valueOf('6'), new ItemStack(Item.ingotIron, 1),
+						Character.valueOf('7'), new ItemStack(Item.ingotIron, 1),
+						Character.valueOf('8'), new ItemStack(Item.ingotIron, 1) });
 	}
 
 	public String getVersion() {
@@ -47,20 +47,20 @@ public class mcreator_rBlazingCrossbow extends BaseMod {
 		@Override
 		public ItemStack onItemRightClick(ItemStack itemStack, World world,
 				EntityPlayer entityPlayer) {
-			boolean hasArrows = entityPlayer.capabilities.isCreativeMode
+			boolean infiniteArrows = entityPlayer.capabilities.isCreativeMode
 					|| EnchantmentHelper.getEnchantmentLevel(
 							Enchantment.infinity.effectId, itemStack) > 0;
-			if ((hasArrows) || entityPlayer.inventory.hasItem(Item.arrow.itemID)) {
+			if (infiniteArrows || entityPlayer.inventory.hasItem(Item.arrow.itemID)) {
 				float charge = 1.0F;
 				EntityArrow entityarrow = new EntityArrow(world, entityPlayer, charge * 2.0F);
 				entityarrow.setIsCritical(true);
 				entityarrow.setDamage(8D);
 				entityarrow.setKnockbackStrength(6);
-				entityarrow.setFire((int) (100));
+				entityarrow.setFire(100);
 				itemStack.damageItem(1, entityPlayer);
 				world.playSoundAtEntity(entityPlayer, "random.bow", 1.0F,
 						1.0F / (itemRand.nextFloat() * 0.4F + 1.2F) + charge * 0.5F);
-				if (hasArrows) {
+				if (infiniteArrows) {
 					entityarrow.canBePickedUp = 2;
 				} else {
 					entityPlayer.inventory.consumeInventoryItem(Item.arrow.itemID);

@@ -19,12 +19,12 @@ public class mcreator_swordCane extends BaseMod {
 	}
 
 	public void load() {
-		ItemStack stack_mcreator_swordCane = new ItemStack(block, (int) (1));
+		ItemStack stack_mcreator_swordCane = new ItemStack(block, 1);
 		ModLoader.addRecipe(stack_mcreator_swordCane, new Object[] { "X1X", "X4X",
 				"X7X", Character.valueOf('1'),
-				new ItemStack(Item.reed, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Item.reed, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Item.reed, (int) (1)) });
+				new ItemStack(Item.reed, 1), Character.valueOf('4'),
+				new ItemStack(Item.reed, 1), Character.valueOf('7'),
+				new ItemStack(Item.reed, 1) });
 		ModLoader.addName(block, "Sugarcane Sword");
 	}
 

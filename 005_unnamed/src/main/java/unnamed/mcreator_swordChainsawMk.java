@@ -11,17 +11,16 @@ public class mcreator_swordChainsawMk extends BaseMod {
 	public static Item block;
 
 	static {
-		EnumToolMaterial enumtoolmaterialddd1 = EnumHelper.addToolMaterial(
+		EnumToolMaterial enumtoolmaterialChainsawMk = EnumHelper.addToolMaterial(
 				"SWORDCHAINSAWMK", 1, 4000, 7F, 6F, 2);
-		block = new ItemAxe(199, enumtoolmaterialddd1) {
+		block = new ItemAxe(199, enumtoolmaterialChainsawMk) {
 			@Override
 			public boolean onItemUse(ItemStack itemstack, EntityPlayer entity,
 					World world, int x, int y, int z, int side, float hitX,
 					float hitY, float hitZ) {
 				super.onItemUse(itemstack, entity, world, x, y, z, side, hitX, hitY,
 						hitZ);
-				float partialTicks = 1.0F;
-				world.createExplosion((Entity) null, x, y, z, 1F, true);
+				world.createExplosion(null, x, y, z, 1F, true);
 				itemstack.damageItem(40, entity);
 				return true;
 			}
@@ -30,18 +29,18 @@ public class mcreator_swordChainsawMk extends BaseMod {
 	}
 
 	public void load() {
-		ItemStack stack_mcreator_swordChainsawMk = new ItemStack(block, (int) (1));
+		ItemStack stack_mcreator_swordChainsawMk = new ItemStack(block, 1);
 		ModLoader.addRecipe(stack_mcreator_swordChainsawMk, new Object[] { "012",
 				"345", "678", Character.valueOf('0'),
-				new ItemStack(Item.ingotIron, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Item.gunpowder, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Item.ingotIron, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Item.dyePowder, (int) (1), (int) (0)), Character.valueOf('4'),
-				new ItemStack(mcreator_swordChainsaw.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Item.dyePowder, (int) (1), (int) (11)),
-				Character.valueOf('6'), new ItemStack(Item.ingotIron, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Item.gunpowder, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Item.ingotIron, (int) (1)) });
+				new ItemStack(Item.ingotIron, 1), Character.valueOf('1'),
+				new ItemStack(Item.gunpowder, 1), Character.valueOf('2'),
+				new ItemStack(Item.ingotIron, 1), Character.valueOf('3'),
+				new ItemStack(Item.dyePowder, 1, 0), Character.valueOf('4'),
+				new ItemStack(mcreator_swordChainsaw.block, 1),
+				Character.valueOf('5'), new ItemStack(Item.dyePowder, 1, 11),
+				Character.valueOf('6'), new ItemStack(Item.ingotIron, 1),
+				Character.valueOf('7'), new ItemStack(Item.gunpowder, 1),
+				Character.valueOf('8'), new ItemStack(Item.ingotIron, 1) });
 		ModLoader.addName(block, "Upgraded Chainsaw");
 	}
 

@@ -20,7 +20,6 @@ public class mcreator_swordEnder extends BaseMod {
 					float hitY, float hitZ) {
 				super.onItemUse(itemstack, entity, world, x, y, z, side, hitX, hitY,
 						hitZ);
-				float partialTicks = 1.0F;
 				itemstack.damageItem(6, entity);
 				entity.attackEntityFrom(DamageSource.generic, 4F);
 				if ((entity instanceof EntityPlayer)) {
@@ -33,16 +32,16 @@ public class mcreator_swordEnder extends BaseMod {
 	}
 
 	public void load() {
-		ItemStack stack_mcreator_swordEnder = new ItemStack(block, (int) (1));
+		ItemStack stack_mcreator_swordEnder = new ItemStack(block, 1);
 		ModLoader.addRecipe(stack_mcreator_swordEnder, new Object[] { "012", "345",
 				"X7X", Character.valueOf('0'),
-				new ItemStack(Item.enderPearl, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Item.ingotIron, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Item.enderPearl, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Item.enderPearl, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Item.ingotIron, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Item.enderPearl, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Item.eyeOfEnder, (int) (1)) });
+				new ItemStack(Item.enderPearl, 1), Character.valueOf('1'),
+				new ItemStack(Item.ingotIron, 1), Character.valueOf('2'),
+				new ItemStack(Item.enderPearl, 1), Character.valueOf('3'),
+				new ItemStack(Item.enderPearl, 1), Character.valueOf('4'),
+				new ItemStack(Item.ingotIron, 1), Character.valueOf('5'),
+				new ItemStack(Item.enderPearl, 1), Character.valueOf('7'),
+				new ItemStack(Item.eyeOfEnder, 1) });
 		ModLoader.addName(block, "Sword of Ender");
 	}
 

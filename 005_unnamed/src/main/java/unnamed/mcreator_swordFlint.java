@@ -11,7 +11,7 @@ public class mcreator_swordFlint extends BaseMod {
     public static Item block;
 
     static {
-        EnumToolMaterial enumToolMaterialSwordFlint = EnumHelper.addToolMaterial("SWORDFLINT", 1, (int) 100, 4F, 2F, 2);
+        EnumToolMaterial enumToolMaterialSwordFlint = EnumHelper.addToolMaterial("SWORDFLINT", 1, 100, 4F, 2F, 2);
         block = new ItemSword(227, enumToolMaterialSwordFlint) {
         }.setUnlocalizedName("SwordFlint").setTextureName("SwordFlint");
 
@@ -22,9 +22,9 @@ public class mcreator_swordFlint extends BaseMod {
     public void load() {
         ItemStack itemstack = new ItemStack(block, 1);
         ModLoader.addRecipe(itemstack, new Object[]{"X1X", "X4X", "X7X",
-                '1', new ItemStack(Item.flint, (int) 1),
-                '4', new ItemStack(Item.flint, (int) 1),
-                '7', new ItemStack(Item.stick, (int) 1)
+                '1', new ItemStack(Item.flint, 1),
+                '4', new ItemStack(Item.flint, 1),
+                '7', new ItemStack(Item.stick, 1)
 
         });
         ModLoader.addName(block, "Flint Sword");

@@ -13,8 +13,8 @@ public class mcreator_swordGlass extends BaseMod
     public static Item block;
     
     static{
-        EnumToolMaterial enumToolMaterialSwordGlass = EnumHelper.addToolMaterial("SWORDGLASS", 1, (int)3, 4F, 3F, 2);
-        block = (Item)new ItemSword(226, enumToolMaterialSwordGlass){
+        EnumToolMaterial enumToolMaterialSwordGlass = EnumHelper.addToolMaterial("SWORDGLASS", 1, 3, 4F, 3F, 2);
+        block = new ItemSword(226, enumToolMaterialSwordGlass){
     	}.setUnlocalizedName("SwordGlass").setTextureName("SwordGlass");
     	
     	MinecraftForge.setToolClass(block,"sword",1);
@@ -25,7 +25,7 @@ public class mcreator_swordGlass extends BaseMod
     {
     	ItemStack itemstack = new ItemStack(block, 1);
         ModLoader.addRecipe(itemstack, new Object [] {
-    	 	"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Block.glass, (int)1), Character.valueOf('4'), new ItemStack(Block.glass, (int)1), Character.valueOf('7'), new ItemStack(Block.glass, (int)1)
+    	 	"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Block.glass, 1), Character.valueOf('4'), new ItemStack(Block.glass, 1), Character.valueOf('7'), new ItemStack(Block.glass, 1)
       	});
     	ModLoader.addName(block, "Glass Sword");
     }

@@ -13,8 +13,8 @@ public class mcreator_swordLapis extends BaseMod
     public static Item block;
     
     static{
-    	EnumToolMaterial enumToolMaterialSwordLapis = EnumHelper.addToolMaterial("SWORDLAPIS", 1, (int)1200, 4F, 3F, 2);
-        block = (Item)new ItemSword(185, enumToolMaterialSwordLapis){
+    	EnumToolMaterial enumToolMaterialSwordLapis = EnumHelper.addToolMaterial("SWORDLAPIS", 1, 1200, 4F, 3F, 2);
+        block = new ItemSword(185, enumToolMaterialSwordLapis){
     	}.setUnlocalizedName("SwordLapis2").setTextureName("SwordLapis2");
     	
     	MinecraftForge.setToolClass(block,"sword",1);
@@ -25,7 +25,7 @@ public class mcreator_swordLapis extends BaseMod
     {
     	ItemStack itemstack = new ItemStack(block, 1);
         ModLoader.addRecipe(itemstack, new Object [] {
-    	 	"0X2", "345", "678", Character.valueOf('0'), new ItemStack(Item.dyePowder, (int)1,4), Character.valueOf('2'), new ItemStack(Item.dyePowder, (int)1,4), Character.valueOf('3'), new ItemStack(Block.blockLapis, (int)1), Character.valueOf('4'), new ItemStack(Item.dyePowder, (int)1,4), Character.valueOf('5'), new ItemStack(Block.blockLapis, (int)1), Character.valueOf('6'), new ItemStack(Item.ingotIron), Character.valueOf('7'), new ItemStack(Item.ingotIron), Character.valueOf('8'), new ItemStack(Item.ingotIron)
+    	 	"0X2", "345", "678", Character.valueOf('0'), new ItemStack(Item.dyePowder, 1,4), Character.valueOf('2'), new ItemStack(Item.dyePowder, 1,4), Character.valueOf('3'), new ItemStack(Block.blockLapis, 1), Character.valueOf('4'), new ItemStack(Item.dyePowder, 1,4), Character.valueOf('5'), new ItemStack(Block.blockLapis, 1), Character.valueOf('6'), new ItemStack(Item.ingotIron), Character.valueOf('7'), new ItemStack(Item.ingotIron), Character.valueOf('8'), new ItemStack(Item.ingotIron)
       	});
     	ModLoader.addName(block, "Lapis Sword");
     }

@@ -16,17 +16,16 @@ public class mcreator_swordLightningSpear extends BaseMod
     public static Item block;
     
     static{
-    	EnumToolMaterial enumToolMaterialSwordLightningSpear = EnumHelper.addToolMaterial("SWORDLIGHTNINGSPEAR", 1, (int)1000, 1F, 4F, 2);
-        block = (Item)new ItemSword(187, enumToolMaterialSwordLightningSpear){
+    	EnumToolMaterial enumToolMaterialSwordLightningSpear = EnumHelper.addToolMaterial("SWORDLIGHTNINGSPEAR", 1, 1000, 1F, 4F, 2);
+        block = new ItemSword(187, enumToolMaterialSwordLightningSpear){
     	
     	public boolean onItemUse(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
 
         {
     	  super.onItemUse(itemstack, entity, world, x,y,z, par7, par8, par9, par10);
-          float f = 1;
           {
-           	  itemstack.damageItem((int)10, entity);
-              world.spawnEntityInWorld(new EntityLightningBolt(world, (double)x, (double)y, (double)z));
+           	  itemstack.damageItem(10, entity);
+              world.spawnEntityInWorld(new EntityLightningBolt(world, x, y, z));
               	{
               	 entity.addChatMessage("Wrath of Zeus !");
               	 return true;
@@ -44,7 +43,7 @@ public class mcreator_swordLightningSpear extends BaseMod
     {
     	ItemStack itemstack = new ItemStack(block, 1);
         ModLoader.addRecipe(itemstack, new Object [] {
-    	 	"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Block.blockGold, (int)1), Character.valueOf('4'), new ItemStack(Item.blazeRod, (int)1), Character.valueOf('7'), new ItemStack(Item.appleGold, (int)1)
+    	 	"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Block.blockGold, 1), Character.valueOf('4'), new ItemStack(Item.blazeRod, 1), Character.valueOf('7'), new ItemStack(Item.appleGold, 1)
       	});
     	ModLoader.addName(block, "Spear of Zeus");
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
@@ -18,20 +17,19 @@ public class mcreator_swordLightsaber extends BaseMod
     public static Item block;
     
     static{
-        EnumToolMaterial enumToolMaterialSwordLightsaber = EnumHelper.addToolMaterial("SWORDLIGHTSABER", 1, (int)2000, 4F, 5F, 2);
-        block = (Item)new ItemSword(200, enumToolMaterialSwordLightsaber){
+        EnumToolMaterial enumToolMaterialSwordLightsaber = EnumHelper.addToolMaterial("SWORDLIGHTSABER", 1, 2000, 4F, 5F, 2);
+        block = new ItemSword(200, enumToolMaterialSwordLightsaber){
     	
     	public boolean onItemUse(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
 
         {
     	  super.onItemUse(itemstack, entity, world, x,y,z, par7, par8, par9, par10);
-          float f = 1;
           {
-           	  itemstack.damageItem((int)2, entity);
-              world.createExplosion((Entity)null, (double)x, (double)y, (double)z, (float)1, true);
+           	  itemstack.damageItem(2, entity);
+              world.createExplosion(null, x, y, z, 1F, true);
               	{
               	if ((entity instanceof EntityPlayer) == true)
-              	 entity.setPositionAndUpdate((double)x, (double)y + 1,(double)z);
+              	 entity.setPositionAndUpdate(x, y + 1, z);
               	 
               	 return true;
               	}
@@ -41,10 +39,6 @@ public class mcreator_swordLightsaber extends BaseMod
     	public void onCreated(ItemStack itemstack, World world, EntityPlayer entity)
       	{
       	      	
-      	  float f = 1;
-      	  int x = (int)(entity.prevPosX + (entity.posX - entity.prevPosX) * (double)f);
-          int y = (int)(entity.prevPosY + (entity.posY - entity.prevPosY) * (double)f + 1.62D - entity.yOffset);
-          int z = (int)(entity.prevPosZ + (entity.posZ - entity.prevPosZ) * (double)f);
           if (!world.isRemote)
           {
         	  MinecraftServer.getServer().getConfigurationManager().sendPacketToAllPlayers(new Packet3Chat("Use your force !"));
@@ -62,7 +56,7 @@ public class mcreator_swordLightsaber extends BaseMod
     {
     	ItemStack itemstack = new ItemStack(block, 1);
         ModLoader.addRecipe(itemstack, new Object [] {
-    	 	"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Item.diamond, (int)1), Character.valueOf('4'), new ItemStack(Item.diamond, (int)1), Character.valueOf('7'), new ItemStack(Block.beacon, (int)1)
+    	 	"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Item.diamond, 1), Character.valueOf('4'), new ItemStack(Item.diamond, 1), Character.valueOf('7'), new ItemStack(Block.beacon, 1)
       	});
     	ModLoader.addName(block, "LightSaber");
     }

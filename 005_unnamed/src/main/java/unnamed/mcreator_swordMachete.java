@@ -12,8 +12,8 @@ public class mcreator_swordMachete extends BaseMod
     public static Item block;
     
     static{
-        EnumToolMaterial enumToolMaterialSwordMachete = EnumHelper.addToolMaterial("SWORDMACHETE", 1, (int)750, 4F, 3F, 2);
-        block = (Item)new ItemSword(201, enumToolMaterialSwordMachete){
+        EnumToolMaterial enumToolMaterialSwordMachete = EnumHelper.addToolMaterial("SWORDMACHETE", 1, 750, 4F, 3F, 2);
+        block = new ItemSword(201, enumToolMaterialSwordMachete){
     	
     	}.setUnlocalizedName("SwordMachete").setTextureName("SwordMachete");
     	
@@ -25,7 +25,7 @@ public class mcreator_swordMachete extends BaseMod
     {
     	ItemStack itemstack = new ItemStack(block, 1);
         ModLoader.addRecipe(itemstack, new Object [] {
-    	 	"X1X", "X4X", "678", Character.valueOf('1'), new ItemStack(Item.ingotIron, (int)1), Character.valueOf('4'), new ItemStack(Item.ingotIron, (int)1), Character.valueOf('6'), new ItemStack(Item.stick), Character.valueOf('7'), new ItemStack(Item.ingotIron, (int)1), Character.valueOf('8'), new ItemStack(Item.stick)
+    	 	"X1X", "X4X", "678", Character.valueOf('1'), new ItemStack(Item.ingotIron, 1), Character.valueOf('4'), new ItemStack(Item.ingotIron, 1), Character.valueOf('6'), new ItemStack(Item.stick), Character.valueOf('7'), new ItemStack(Item.ingotIron, 1), Character.valueOf('8'), new ItemStack(Item.stick)
       	});
     	ModLoader.addName(block, "Machete");
     }

@@ -13,8 +13,8 @@ public class mcreator_swordObsidian extends BaseMod
     public static Item block;
     
     static{
-        EnumToolMaterial enumToolMaterialSwordObsidian = EnumHelper.addToolMaterial("SWORDOBSIDIAN", 1, (int)1200, 1F, 4F, 2);
-        block = (Item)new ItemSword(182, enumToolMaterialSwordObsidian){
+        EnumToolMaterial enumToolMaterialSwordObsidian = EnumHelper.addToolMaterial("SWORDOBSIDIAN", 1, 1200, 1F, 4F, 2);
+        block = new ItemSword(182, enumToolMaterialSwordObsidian){
     	
     	}.setUnlocalizedName("SwordObsidian").setTextureName("SwordObsidian");
     	
@@ -26,7 +26,7 @@ public class mcreator_swordObsidian extends BaseMod
     {
     	ItemStack itemstack = new ItemStack(block, 1);
         ModLoader.addRecipe(itemstack, new Object [] {
-    	 	"012", "345", "X7X", Character.valueOf('0'), new ItemStack(Block.obsidian, (int)1), Character.valueOf('1'), new ItemStack(Item.ingotIron, (int)1), Character.valueOf('2'), new ItemStack(Block.obsidian, (int)1), Character.valueOf('3'), new ItemStack(Block.obsidian, (int)1), Character.valueOf('4'), new ItemStack(Item.ingotIron, (int)1), Character.valueOf('5'), new ItemStack(Block.obsidian, (int)1), Character.valueOf('7'), new ItemStack(Block.blockRedstone, (int)1)
+    	 	"012", "345", "X7X", Character.valueOf('0'), new ItemStack(Block.obsidian, 1), Character.valueOf('1'), new ItemStack(Item.ingotIron, 1), Character.valueOf('2'), new ItemStack(Block.obsidian, 1), Character.valueOf('3'), new ItemStack(Block.obsidian, 1), Character.valueOf('4'), new ItemStack(Item.ingotIron, 1), Character.valueOf('5'), new ItemStack(Block.obsidian, 1), Character.valueOf('7'), new ItemStack(Block.blockRedstone, 1)
       	});
     	ModLoader.addName(block, "Obsidian Sword");
     }

@@ -16,12 +16,11 @@ public class mcreator_swordTear extends BaseMod
     public static Item block;
     
     static{
-        EnumToolMaterial enumToolMaterialSwordTear = EnumHelper.addToolMaterial("SWORDTEAR", 1, (int)500, 4F, 3F, 2);
-        block = (Item)new ItemSword(230, enumToolMaterialSwordTear){
+        EnumToolMaterial enumToolMaterialSwordTear = EnumHelper.addToolMaterial("SWORDTEAR", 1, 500, 4F, 3F, 2);
+        block = new ItemSword(230, enumToolMaterialSwordTear){
     	public boolean onItemUse(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int par7, float par8, float par9, float par10) {
     	   super.onItemUse(itemstack, entity, world, x,y,z, par7, par8, par9, par10);
-	       float f = 1;
-	       world.spawnEntityInWorld(new EntityLightningBolt(world, (double)x, (double)y, (double)z));
+	       world.spawnEntityInWorld(new EntityLightningBolt(world, x, y, z));
 	       // fails when another process has taken over the save folder
 	       try {
 	           world.checkSessionLock();
@@ -40,7 +39,7 @@ public class mcreator_swordTear extends BaseMod
     {
     	ItemStack itemstack = new ItemStack(block, 1);
         ModLoader.addRecipe(itemstack, new Object [] {
-    	 	"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Item.ghastTear, (int)1), Character.valueOf('3'), new ItemStack(Item.ghastTear, (int)1), Character.valueOf('4'), new ItemStack(Item.ghastTear, (int)1), Character.valueOf('5'), new ItemStack(Item.ghastTear, (int)1), Character.valueOf('7'), new ItemStack(Item.ghastTear, (int)1)
+    	 	"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Item.ghastTear, 1), Character.valueOf('3'), new ItemStack(Item.ghastTear, 1), Character.valueOf('4'), new ItemStack(Item.ghastTear, 1), Character.valueOf('5'), new ItemStack(Item.ghastTear, 1), Character.valueOf('7'), new ItemStack(Item.ghastTear, 1)
       	});
     	ModLoader.addName(block, "Sword Of Tear");
     }
